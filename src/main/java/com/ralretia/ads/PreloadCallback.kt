@@ -1,0 +1,9 @@
+package com.ralretia.ads
+
+interface PreloadCallback {
+    fun onLoadDone()
+    /**
+     * Has an empty default, so implementers need only handle onLoadDone.
+     */
+    fun onLoadFail() {}
+}

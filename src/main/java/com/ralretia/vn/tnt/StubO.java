@@ -1,0 +1,7 @@
+package com.ralretia.vn.tnt;
+
+/**
+ * Declares no members; final, so it cannot be subclassed.
+ */
+public final class StubO {
+}

@@ -1,0 +1,35 @@
+package com.ralretia.vn.tnt.ui.lock_code;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class LockCodeViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LockCodeViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null from the module's provide() throws here instead of being handed on as a key.
+    return Preconditions.checkNotNullFromProvides(LockCodeViewModel_HiltModules.KeyModule.provide());
+  }
+
+  // Lazy, thread-safe singleton through class initialization of the holder.
+  private static final class InstanceHolder {
+    private static final LockCodeViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LockCodeViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,7 @@
+package com.ralretia.vn.tnt.ui.play_game;
+
+/**
+ * Empty marker type.
+ */
+public final class ArgsConstructorMarker {
+}

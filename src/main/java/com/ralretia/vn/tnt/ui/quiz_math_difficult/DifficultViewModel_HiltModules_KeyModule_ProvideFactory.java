@@ -1,0 +1,34 @@
+package com.ralretia.vn.tnt.ui.quiz_math_difficult;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+@ScopeMetadata
+@QualifierMetadata("dagger.hilt.android.internal.lifecycle.HiltViewModelMap.KeySet")
+@DaggerGenerated
+public final class DifficultViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DifficultViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.getInstance();
+  }
+
+  public static String provide() {
+    // Throws if KeyModule.provide() returns null, so no null key is ever registered.
+    return Preconditions.checkNotNullFromProvides(DifficultViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    public static final DifficultViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DifficultViewModel_HiltModules_KeyModule_ProvideFactory();
+
+    public static DifficultViewModel_HiltModules_KeyModule_ProvideFactory getInstance() {
+      return INSTANCE;
+    }
+  }
+}
