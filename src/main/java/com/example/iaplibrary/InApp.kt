@@ -55,7 +55,7 @@ class InApp(
 
         // A null product list is dropped without notice, but an empty list still reaches
         // informationProduct.
-        productDetailsResult.productDetailsList?.let(informationProduct)
+        productDetailsResult.productDetailsList?.toMutableList()?.let(informationProduct)
     }
 
 

@@ -104,11 +104,11 @@ class RalretiaApplication : Hilt_RalretiaApplication() {
                 if (adsChild.adsType == AdDef.ADS_TYPE.OPEN_APP_RESUME) {
                     bundle.putString(
                         "previous_screen",
-                        Tracking.getCurrentNameScreen()
+                        Tracking.currentNameScreen
                     )
                     // Both screen fields take the same current screen name, because the ad sits
                     // over that screen.
-                    bundle.putString("next_screen", Tracking.getCurrentNameScreen())
+                    bundle.putString("next_screen", Tracking.currentNameScreen)
                     Tracking.logEvent("show_ad_open_ads", bundle)
                 }
             }

@@ -1,6 +1,6 @@
 package com.ralretia.vn.tnt;
 
-import dagger.hilt.internal.aggregatedroot.codegen._com_ralretia_vn_tnt_VolioApplication;
+import dagger.hilt.internal.aggregatedroot.codegen._com_ralretia_vn_tnt_RalretiaApplication;
 import dagger.hilt.internal.componenttreedeps.ComponentTreeDeps;
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityComponent;
 import dagger.hilt.processor.internal.definecomponent.codegen._dagger_hilt_android_components_ActivityRetainedComponent;
@@ -111,7 +111,7 @@ import hilt_aggregated_deps._dagger_hilt_android_internal_modules_ApplicationCon
 import hilt_aggregated_deps._dagger_hilt_android_internal_modules_HiltWrapper_ActivityModule;
 
 @ComponentTreeDeps(
-    rootDeps = _com_ralretia_vn_tnt_VolioApplication.class,
+    rootDeps = _com_ralretia_vn_tnt_RalretiaApplication.class,
     defineComponentDeps = {
         _dagger_hilt_android_components_ActivityComponent.class,
         _dagger_hilt_android_components_ActivityRetainedComponent.class,

@@ -7,6 +7,7 @@ class BitcoinDBMapper : BaseMapperRepository<BitcoinModel, Bitcoin> {
 
     override fun transform(type: BitcoinModel): Bitcoin {
         return Bitcoin(
+            changePercentFromLastMonth = null, high = null, open = null,
             date = type.date,
             price = type.price,
             volume = type.volume

@@ -7,6 +7,7 @@ class BitcoinMapper : BaseMapperRepository<BitcoinModel, BitcoinPriceEntity> {
 
     override fun transform(type: BitcoinModel): BitcoinPriceEntity {
         return BitcoinPriceEntity(
+            changePercentFromLastMonth = null, high = null, open = null,
             date = type.date,
             price = type.price,
             volume = type.volume

@@ -22,7 +22,7 @@ class BitcoinUseCase @Inject constructor(private val repo: BitcoinRepository) : 
     /**
      * Same remote-then-local choice, but failures come back as a Result.
      */
-    suspend fun getBitcoinPricesByResult(): Result<List<BitcoinModel>> {
+    suspend fun getBitcoinPricesByResult(): Result<List<BitcoinModel>?> {
         return runWithCheckExceptionByResult {
             if (repo.getBitcoinHistoryRemote().isEmpty()) {
                 repo.getBitcoinHistoryInLocal()

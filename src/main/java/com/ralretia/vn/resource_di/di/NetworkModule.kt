@@ -41,8 +41,9 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory
     ): GameApi {
-        // GameApi and SoundApi use the same base URL but get separate Retrofit instances.
-        return Retrofit.Builder().baseUrl("https://stores.example/stores/api/v5.0/public/")
+        // GameApi and SoundApi use the same base URL but get separate Retrofit instances. The
+        // system property content.base.url points both at another content server.
+        return Retrofit.Builder().baseUrl(System.getProperty("content.base.url", "https://stores.example/stores/api/v5.0/public/"))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build().create(GameApi::class.java)
@@ -53,7 +54,7 @@ object NetworkModule {
         okHttpClient: OkHttpClient,
         gsonConverterFactory: GsonConverterFactory
     ): SoundApi {
-        return Retrofit.Builder().baseUrl("https://stores.example/stores/api/v5.0/public/")
+        return Retrofit.Builder().baseUrl(System.getProperty("content.base.url", "https://stores.example/stores/api/v5.0/public/"))
             .client(okHttpClient)
             .addConverterFactory(gsonConverterFactory)
             .build().create(SoundApi::class.java)

@@ -44,7 +44,7 @@ class AppOpenManager(
             when (event) {
                 Lifecycle.Event.ON_START -> {
                     Log.e("TAG", "AppOpenManager: ON_START", )
-                    if (!MMKVUtils.isPremium()) {
+                    if (!MMKVUtils.isPremium) {
                         showAdIfAvailable()
                     }
                 }
@@ -96,7 +96,7 @@ class AppOpenManager(
                     override fun onAdImpression() {
                         super.onAdImpression()
                         Constants.checkInter = true
-                        Log.i("đâsdsadasdasdasd",Tracking.getCurrentNameScreen())
+                        Log.i("đâsdsadasdasdasd",Tracking.currentNameScreen)
                         // Any failure while building or logging revenue is swallowed, so it never
                         // escapes into the ad SDK callback.
                         appOpenAd?.setOnPaidEventListener { adValue ->
@@ -117,9 +117,9 @@ class AppOpenManager(
 
                                 bundle.putString(
                                     "previous_screen",
-                                    Tracking.getCurrentNameScreen()
+                                    Tracking.currentNameScreen
                                 )
-                                bundle.putString("next_screen", Tracking.getCurrentNameScreen())
+                                bundle.putString("next_screen", Tracking.currentNameScreen)
                                 Tracking.logEvent("show_ad_open_ads", bundle)
 
 

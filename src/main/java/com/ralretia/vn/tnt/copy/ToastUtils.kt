@@ -29,7 +29,8 @@ object ToastUtils {
         content: String,
         gravity: Int = Gravity.TOP,
         idDimenMargin: Int = R.dimen._65sdp,
-        type: Int = WHITE
+        type: Int = WHITE,
+        duration: Int = Toast.LENGTH_SHORT
     ) {
         // Cancelling first stops toasts from queueing behind each other.
         toast?.cancel()
@@ -39,7 +40,7 @@ object ToastUtils {
             0,
             context.resources.getDimensionPixelSize(idDimenMargin)
         )
-        toast?.duration = Toast.LENGTH_SHORT
+        toast?.duration = duration
         val inflate = LayoutInflater.from(context).inflate(R.layout.toast_custom, null)
         val tvContent = inflate.findViewById<TextView>(R.id.tvContent)
         tvContent.text = content

@@ -73,7 +73,7 @@ class MainActivity : Hilt_MainActivity() {
                         autoOffNativeCollap = remoteConfig.getBoolean("autoOffNativeCollap")
                         showNativeFullAbTest = remoteConfig.getBoolean("showNativeFullAbTest")
                         autoChangeColor = remoteConfig.getBoolean("autoChangeColor")
-                        showCollapFake = remoteConfig.getBoolean("fakeCtr")
+                        isShowCollapFake = remoteConfig.getBoolean("fakeCtr")
                         indexShowCollapFake = remoteConfig.getLong("indexShowCollapFake").toInt()
                     }
                     val jsonString = remoteConfig.getString("ads_ver_20_08_2024")
@@ -185,13 +185,13 @@ class MainActivity : Hilt_MainActivity() {
         if (!MMKVUtils.isPremium) {
             AppOpenManager(
                 this, this, lifecycle,
-                onShowSuccess = {
+                onShowOpenApp = {
                     findViewById<View>(R.id.viewShowOpenApp).show()
                 },
-                onDismiss = {
+                onCloseOpenApp = {
                     findViewById<View>(R.id.viewShowOpenApp).gone()
                 },
-                onFaiedToShow = {
+                onRecent = {
 
                 },
             )

@@ -54,14 +54,13 @@ object Constants {
     /**
      * Once ads are removed this is always false, whatever the flag holds.
      */
-    val isFirstTimeHomeShowIAP: Boolean
+    var isFirstTimeHomeShowIAP: Boolean
         get() {
             return firstTimeHomeShowIAP && !AdsUtils.isRemoveAds()
         }
-
-    fun setFirstTimeHomeShowIAP(isFirstTimeHomeShowIAP: Boolean) {
-        this.firstTimeHomeShowIAP = isFirstTimeHomeShowIAP
-    }
+        set(isFirstTimeHomeShowIAP) {
+            this.firstTimeHomeShowIAP = isFirstTimeHomeShowIAP
+        }
 
     //option single game
     var clickRestart = 0

@@ -30,14 +30,14 @@ object MMKVUtils {
     /**
      * The reward list is stored under the key PRO_RING, wrapped in ProModel.
      */
-    fun setListReward(listReward: List<String>){
-        MMKV.defaultMMKV().encode("PRO_RING", ProModel(listReward))
-    }
-
-    fun getListReward(): List<String>{
-        val proModel = MMKV.defaultMMKV().decodeParcelable("PRO_RING", ProModel::class.java)
-        return proModel?.packageApp ?: listOf()
-    }
+    var listReward: List<String>
+        set(listReward) {
+            MMKV.defaultMMKV().encode("PRO_RING", ProModel(listReward))
+        }
+        get() {
+            val proModel = MMKV.defaultMMKV().decodeParcelable("PRO_RING", ProModel::class.java)
+            return proModel?.packageApp ?: listOf()
+        }
 
     fun setListLockApp(listLock: List<String>) {
         MMKV.defaultMMKV().encode("PACKAGE_APP_LOCK", MMKVAppLock(listLock))
@@ -78,25 +78,25 @@ object MMKVUtils {
         return MMKV.defaultMMKV().decodeString("PATH_BACKGROUND", null)
     }
 
-    fun setCurrentLanguage(language: String) {
-        MMKV.defaultMMKV().encode("LANGUAGE_CURRENT", language)
-    }
-
-    fun getCurrentLanguage(): String? {
-        return MMKV.defaultMMKV().decodeString("LANGUAGE_CURRENT", "")
-    }
+    var currentLanguage: String?
+        set(language) {
+            MMKV.defaultMMKV().encode("LANGUAGE_CURRENT", language)
+        }
+        get() {
+            return MMKV.defaultMMKV().decodeString("LANGUAGE_CURRENT", "")
+        }
 
     /**
      * Defaults to true until setFirstOpen stores a value. The same holds for the new-app, dialog,
      * uninstall, vibration, sound and fingerprint flags, while the other flags default to false.
      */
-    fun isFirstOpen(): Boolean {
-        return MMKV.defaultMMKV().decodeBool("IS_FIRST_OPEN", true)
-    }
-
-    fun setFirstOpen(isFirstOpen: Boolean) {
-        MMKV.defaultMMKV().encode("IS_FIRST_OPEN", isFirstOpen)
-    }
+    var isFirstOpen: Boolean
+        get() {
+            return MMKV.defaultMMKV().decodeBool("IS_FIRST_OPEN", true)
+        }
+        set(isFirstOpen) {
+            MMKV.defaultMMKV().encode("IS_FIRST_OPEN", isFirstOpen)
+        }
 
     fun isLockNewApp(): Boolean {
         return MMKV.defaultMMKV().decodeBool("IS_LOCK_NEW_APP", true)
@@ -106,13 +106,13 @@ object MMKVUtils {
         MMKV.defaultMMKV().encode("IS_LOCK_NEW_APP", isLockNewApp)
     }
 
-    fun setPremium(isPremium: Boolean) {
-        MMKV.defaultMMKV().encode("IS_PREMIUM_IAP", isPremium)
-    }
-
-    fun isPremium(): Boolean {
-        return MMKV.defaultMMKV().decodeBool("IS_PREMIUM_IAP", false)
-    }
+    var isPremium: Boolean
+        set(isPremium) {
+            MMKV.defaultMMKV().encode("IS_PREMIUM_IAP", isPremium)
+        }
+        get() {
+            return MMKV.defaultMMKV().decodeBool("IS_PREMIUM_IAP", false)
+        }
 
     fun isShowDialog2(): Boolean {
         return MMKV.defaultMMKV().decodeBool("IS_SHOW_DIALOG_L2", true)
@@ -167,6 +167,13 @@ object MMKVUtils {
         MMKV.defaultMMKV().encode("isPlaySound", isPlaySound)
     }
 
+    /**
+     * The same setting as isPlaySound()/setIsPlaySound, for callers that use it as a property.
+     */
+    var isPlaySound: Boolean
+        @JvmName("isPlaySoundValue") get() = isPlaySound()
+        set(isPlaySound) = setIsPlaySound(isPlaySound)
+
     fun isFingerprint(): Boolean {
         return  MMKV.defaultMMKV().decodeBool("IS_FINGERPRINT", true)
     }
@@ -186,13 +193,13 @@ object MMKVUtils {
      * The key is the literal "setRate", the same as the setter's name. It is shared with setRate
      * only.
      */
-    fun isRate(): Boolean {
-        return MMKV.defaultMMKV().decodeBool("setRate", false)
-    }
-
-    fun setRate(isPlaySound: Boolean) {
-        MMKV.defaultMMKV().encode("setRate", isPlaySound)
-    }
+    var isRate: Boolean
+        get() {
+            return MMKV.defaultMMKV().decodeBool("setRate", false)
+        }
+        set(isPlaySound) {
+            MMKV.defaultMMKV().encode("setRate", isPlaySound)
+        }
 
     fun setSoundSelected(soundModel: SoundModel) {
         MMKV.defaultMMKV().encode("SOUND_SELECTED", soundModel)
@@ -203,13 +210,13 @@ object MMKVUtils {
         return MMKV.defaultMMKV().decodeParcelable("SOUND_SELECTED", SoundModel::class.java)
     }
 
-    fun isRateToDay(): Boolean {
-        return MMKV.defaultMMKV().decodeBool("setRateToDay", false)
-    }
-
-    fun setRateToDay(isPlaySound: Boolean) {
-        MMKV.defaultMMKV().encode("setRateToDay", isPlaySound)
-    }
+    var isRateToDay: Boolean
+        get() {
+            return MMKV.defaultMMKV().decodeBool("setRateToDay", false)
+        }
+        set(isPlaySound) {
+            MMKV.defaultMMKV().encode("setRateToDay", isPlaySound)
+        }
 
     fun setRecoveryEmail(email: String) {
         MMKV.defaultMMKV().encode("RECOVERY_EMAIL", email)
@@ -269,11 +276,11 @@ object MMKVUtils {
     fun getHideFolder(): MutableList<FolderModel>{
         // Returns a fresh mutable list when nothing is stored, so callers can add to it and pass
         // it back to setHideFolder.
-        return MMKV.defaultMMKV().decodeParcelable("HIDE_FOLDER",SavHideFolder::class.java, null)?.data ?: mutableListOf()
+        return MMKV.defaultMMKV().decodeParcelable("HIDE_FOLDER",SavHideFolder::class.java, null)?.data?.toMutableList() ?: mutableListOf()
     }
 
     fun getHideMedia(): MutableList<MediaLocalModel>{
-        return MMKV.defaultMMKV().decodeParcelable("HIDE_MEDIA", SavHideMedia::class.java, null)?.data ?: mutableListOf()
+        return MMKV.defaultMMKV().decodeParcelable("HIDE_MEDIA", SavHideMedia::class.java, null)?.data?.toMutableList() ?: mutableListOf()
     }
 
     fun setAppLockViewMode(appLockViewMode: AppLockViewMode) {

@@ -157,7 +157,7 @@ fun Fragment.checkPermissionNotification(onGrant: () -> Unit) {
  */
 fun getSystemProperty(propName: String): String? {
     var reader: BufferedReader? = null
-    val line: String
+    val line: String?
     try {
         val p: Process = Runtime.getRuntime().exec("getprop $propName")
         reader = BufferedReader(InputStreamReader(p.inputStream), 1024)

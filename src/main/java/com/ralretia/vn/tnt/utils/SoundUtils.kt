@@ -47,12 +47,14 @@ object SoundUtils {
      * and follows the fragment's lifecycle
      */
     fun playAssetSound(
-        fragment: Fragment, soundFileName: String = MMKVUtils.soundSelected?.urlSound ?: "", isSoundHome: Boolean = false
+        fragment: Fragment, soundFileName: String? = MMKVUtils.getSoundSelected()?.urlSound ?: "", isSoundHome: Boolean = false
     ) {
         stopRelease()
         mediaPlayer = MediaPlayer()
-        // openFd only works on assets stored uncompressed in the APK.
-        val afd: AssetFileDescriptor = fragment.requireContext().assets.openFd(soundFileName)
+        // openFd only works on assets stored uncompressed in the APK. A null name plays the
+        // selected sound.
+        val afd: AssetFileDescriptor =
+            fragment.requireContext().assets.openFd(soundFileName ?: MMKVUtils.getSoundSelected()?.urlSound ?: "")
         mediaPlayer?.apply {
             setDataSource(afd.fileDescriptor, afd.startOffset, afd.length)
             // The caller owns the descriptor, and MediaPlayer allows closing it once setDataSource
@@ -96,6 +98,15 @@ object SoundUtils {
             }
         )
     }
+
+    /**
+     * The same as playAssetSound(fragment, ...), for callers that reach it on a fragment inside
+     * with(SoundUtils).
+     */
+    @JvmName("playAssetSoundOn")
+    fun Fragment.playAssetSound(
+        soundFileName: String? = MMKVUtils.getSoundSelected()?.urlSound ?: "", isSoundHome: Boolean = false
+    ) = playAssetSound(this, soundFileName, isSoundHome)
 
     fun stopRelease() {
         // Exceptions are swallowed so this can run with no player or one in any state.

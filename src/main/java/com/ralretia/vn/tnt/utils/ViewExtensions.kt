@@ -589,7 +589,7 @@ fun View.animRotation(duration: Long = 1500) {
     rotateAnimation.interpolator = LinearInterpolator()
 
     rotateAnimation.duration = duration
-    rotateAnimation.fillEnabled = true
+    rotateAnimation.isFillEnabled = true
     rotateAnimation.repeatCount = Animation.INFINITE
     rotateAnimation.fillAfter = true
     startAnimation(rotateAnimation)

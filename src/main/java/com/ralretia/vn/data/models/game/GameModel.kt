@@ -13,7 +13,7 @@ data class GameModel(
     val name: String,
     val remotePath: String,
     var localPath: String,
-    val thumb: String,
+    val thumbnail: String,
     val priority: Long = 0L,
     val isPro: Boolean = false,
 ) : Parcelable {

@@ -261,7 +261,7 @@ class GameRepositoryImpl @Inject constructor(
             // emission, or just Loading when the cache is empty.
             kotlin.runCatching {
                 // Only the first page, of up to 100 templates, is fetched.
-                val shopResponse = api.getTemplateByCategory(categories = categoryId, pageIndex = 0, pageSize = 100)
+                val shopResponse = api.getTemplateByCategory(category = categoryId, offset = 0, size = 100)
 
                 val mListGame = if (isEmojiGame) {
                     syncEmojiGame(

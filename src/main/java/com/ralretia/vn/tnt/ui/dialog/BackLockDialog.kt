@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.base.BaseDialog
 import com.ralretia.vn.tnt.databinding.DialogBackLockBinding
 
@@ -16,8 +16,7 @@ class BackLockDialog(context: Context, val onClick: () -> Unit) : BaseDialog(con
     private val binding = DialogBackLockBinding.inflate(LayoutInflater.from(context))
 
 
-    override val contentView: View
-        get() = binding.root
+    override fun getContentView(): View = binding.root
 
     @SuppressLint("SetTextI18n")
     override fun onViewReady() {

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.data.models.SoundModel
 import com.ralretia.vn.tnt.ItemSoundBindingModel_
 import com.ralretia.vn.tnt.R
@@ -63,12 +63,12 @@ class BottomSheetChooseSound(
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
         onDismiss.invoke()
-        SoundUtils.setChooseSound(false)
+        SoundUtils.isChooseSound = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // The choose-sound flag set here is reset to false in onDismiss.
-        SoundUtils.setChooseSound(true)
+        SoundUtils.isChooseSound = true
         loadAdsNative()
         isCancelable = true;
         initListener()

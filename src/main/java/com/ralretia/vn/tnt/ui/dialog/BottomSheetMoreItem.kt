@@ -3,7 +3,7 @@ package com.ralretia.vn.tnt.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.data.models.hide.FolderModel
 import com.ralretia.vn.tnt.base.BaseBottomSheetDialog
 import com.ralretia.vn.tnt.databinding.DialogPdfMoreItemBinding
@@ -23,8 +23,7 @@ class BottomSheetMoreItem(
      * runs.
      */
     var folder: FolderModel? = null
-    override val contentView: View
-        get() = binding.root
+    override fun getContentView(): View = binding.root
 
     /**
      * Every action passes the current folder to its callback first, then dismisses the sheet.

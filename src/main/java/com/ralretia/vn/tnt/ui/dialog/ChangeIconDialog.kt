@@ -3,7 +3,7 @@ package com.ralretia.vn.tnt.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.data.models.IconAppModel
 import com.ralretia.vn.tnt.base.BaseBottomSheetDialog
 import com.ralretia.vn.tnt.databinding.DialogChangeIconBinding
@@ -17,8 +17,7 @@ class ChangeIconDialog(
 
     private val binding = DialogChangeIconBinding.inflate(LayoutInflater.from(context))
 
-    override val contentView: View
-        get() = binding.root
+    override fun getContentView(): View = binding.root
 
     override fun onViewReady() {
         // Only the icon id is given; the other three image sources are passed as null.

@@ -3,7 +3,7 @@ package com.ralretia.vn.tnt.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.base.BaseDialog
 import com.ralretia.vn.tnt.databinding.DialogFullCapacityBinding
 

@@ -36,19 +36,19 @@ class MathDifficultDialog(context: Context, val onClickDifficult: () -> Unit) :
         // Easy, normal and hard store difficulty 1, 2 and 3 before onClickDifficult runs, so the
         // callback sees the new level.
         binding.btnEasy.setPreventDoubleClickAlphaItemView {
-            Constants.setGameDifficulty(1)
+            Constants.gameDifficulty = 1
             onClickDifficult()
             dismiss()
         }
 
         binding.btnNormal.setPreventDoubleClickAlphaItemView {
-            Constants.setGameDifficulty(2)
+            Constants.gameDifficulty = 2
             onClickDifficult()
             dismiss()
         }
 
         binding.btnHard.setPreventDoubleClickAlphaItemView {
-            Constants.setGameDifficulty(3)
+            Constants.gameDifficulty = 3
             onClickDifficult()
             dismiss()
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 
 import com.ralretia.vn.common.utils.getScreenHeight
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.common.utils.setViewHeight
 import com.ralretia.vn.data.models.hide.FolderModel
 import com.ralretia.vn.tnt.ItemLineBindingModel_

@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import com.ralretia.vn.common.utils.delay
-import com.ralretia.vn.common.utils.hideKeyboard
-import com.ralretia.vn.common.utils.setPreventDoubleClick
-import com.ralretia.vn.common.utils.showKeyboard
+import com.ralretia.vn.tnt.utils.hideKeyboard
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.showKeyboard
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.base.BaseDialog
 import com.ralretia.vn.tnt.databinding.DialogNewFolderNameBinding
@@ -19,8 +19,7 @@ class NewFolderNameDialog(context: Context, val onClickOk: (String, isMove: Bool
     BaseDialog(context) {
     private val binding: DialogNewFolderNameBinding =
         DialogNewFolderNameBinding.inflate(LayoutInflater.from(context))
-    override val contentView: View
-        get() = binding.root
+    override fun getContentView(): View = binding.root
     var isMove: Boolean = false
     override fun onViewReady() {
         binding.tvClose.setPreventDoubleClick {

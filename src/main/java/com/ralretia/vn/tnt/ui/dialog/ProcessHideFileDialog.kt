@@ -3,7 +3,7 @@ package com.ralretia.vn.tnt.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.data.models.hide.FolderModel
 import com.ralretia.vn.data.models.hide.MediaLocalModel
 import com.ralretia.vn.tnt.R
@@ -26,8 +26,7 @@ class ProcessHideFileDialog(
 ) : BaseDialog(context) {
     private val binding: DialogHideFileBinding =
         DialogHideFileBinding.inflate(LayoutInflater.from(context))
-    override val contentView: View
-        get() = binding.root
+    override fun getContentView(): View = binding.root
 
 
     override fun onViewReady() {
@@ -57,14 +56,14 @@ class ProcessHideFileDialog(
             CopyFile.copyFiles(listFile, isHide, onFullSpace = {
                 dismiss()
                 onFullSpace.invoke(folder)
-            }, onSuccess = { success, listFileSuccess ->
+            }, onSuccessFull = { success, listFileSuccess ->
                 dismiss()
                 onSuccess.invoke(success, folder)
-            }, updateProgress = { progress, total ->
+            }, onUpdateProcess = { progress, total ->
                 binding.pbHide.progress = progress * 100 / total
                 binding.tvProcess.text =
                     "${context.resources.getText(R.string.pleas_wait)} $progress/$total"
-            }, changeIdOneByOne = { mediaModel ->
+            }, copyFileSuccess = { mediaModel ->
                 val cacheIds = MMKVUtils.getHideMedia()
                 if (!isHide) {
                     // On unhide, the cached entry with the same id is dropped; no match leaves the

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.base.BaseDialog
 import com.ralretia.vn.tnt.databinding.DialogRewardDoneNewBinding
 

@@ -3,7 +3,7 @@ package com.ralretia.vn.tnt.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.base.BaseBottomSheetDialog
 import com.ralretia.vn.tnt.databinding.DialogSetFingerprintBinding
 
@@ -13,7 +13,7 @@ class SetFingerprintDialog(
 ) : BaseBottomSheetDialog(context) {
 
     private val binding = DialogSetFingerprintBinding.inflate(LayoutInflater.from(context))
-    override val contentView: View = binding.root
+    override fun getContentView(): View = binding.root
 
     override fun onViewReady() {
         // Set runs onSet before closing; Cancel closes without calling it, so onSet fires only

@@ -3,7 +3,7 @@ package com.ralretia.vn.tnt.ui.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.base.BaseDialog
 import com.ralretia.vn.tnt.databinding.DialogUnlockFileBinding
 
@@ -11,7 +11,7 @@ class UnHideFileDialog(context: Context, private val onUnlock: (Boolean) -> Unit
     BaseDialog(context) {
     var isUnHideFolder = false
     private val binding = DialogUnlockFileBinding.inflate(LayoutInflater.from(context))
-    override val contentView: View = binding.root
+    override fun getContentView(): View = binding.root
 
     override fun onViewReady() {
         binding.tvCancel.setPreventDoubleClick {

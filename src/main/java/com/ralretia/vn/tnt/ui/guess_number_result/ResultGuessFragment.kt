@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
 import com.ralretia.vn.tnt.databinding.FragmentResultGameBinding
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResultGuessFragment :
-    BaseFragment<FragmentResultGameBinding, ResultGuessNavigation>() {
+    Hilt_ResultGuessFragment<FragmentResultGameBinding, ResultGuessNavigation>() {
     val viewModelGuess: GuessNumberViewModel by viewModels()
 
     override fun getLayoutId(): Int = R.layout.fragment_result_game

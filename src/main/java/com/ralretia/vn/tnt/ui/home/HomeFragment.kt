@@ -7,9 +7,9 @@ import com.tencent.mmkv.MMKV
 import com.test.dialognew.DialogLib
 import com.test.dialognew.DialogNewInterface
 import com.ralretia.vn.common.utils.canBack
-import com.ralretia.vn.common.utils.safeCall
+import com.ralretia.vn.tnt.utils.safeCall
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
 import com.ralretia.vn.tnt.databinding.FragmentHomeBinding
@@ -36,8 +36,7 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     }
 
     override val navigation: HomeNavigation = HomeNavigation(this)
-    override val layoutId: Int
-        get() = R.layout.fragment_home
+    override fun getLayoutId(): Int = R.layout.fragment_home
 
     override fun observersData() {
 
@@ -59,10 +58,10 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
     }
 
     private fun loadImage() = binding.apply {
-        bgLockMode.loadImage(currentRes = R.drawable.bg_lock_code)
-        bgNumberGuess.loadImage(currentRes = R.drawable.bg_number1)
-        bgNumberTest.loadImage(currentRes = R.drawable.bg_number2)
-        bgQuiz.loadImage(currentRes = R.drawable.bg_quizzz)
+        bgLockMode.loadImage(drawableRes = R.drawable.bg_lock_code)
+        bgNumberGuess.loadImage(drawableRes = R.drawable.bg_number1)
+        bgNumberTest.loadImage(drawableRes = R.drawable.bg_number2)
+        bgQuiz.loadImage(drawableRes = R.drawable.bg_quizzz)
     }
 
     private fun setUpAnimation() {
@@ -94,11 +93,11 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding, HomeNavigation>() {
             if (isMMKVInitialized()) {
                 // With no saved sound, the first asset sound becomes the default. An empty asset
                 // list throws from first(), and the outer catch skips playback.
-                if (MMKVUtils.soundSelected == null) {
+                if (MMKVUtils.getSoundSelected() == null) {
                     context?.let { context ->
                         SoundUtils.getSoundFromAssets(context).first()
                             ?.let { first ->
-                                MMKVUtils.soundSelected = first
+                                MMKVUtils.setSoundSelected(first)
                             }
                     }
                 }

@@ -1,3 +1,4 @@
+@file:JvmName("IapBindingApdaterKt")
 package com.ralretia.vn.tnt.ui.iap
 
 import android.graphics.Color

@@ -7,9 +7,9 @@ import com.example.iaplibrary.IapConnector
 import com.example.iaplibrary.SubscribeInterface
 import com.example.iaplibrary.model.IapModel
 import com.example.iaplibrary.model.TypeSub
-import com.ralretia.vn.common.utils.openBrowser
+import com.ralretia.vn.tnt.utils.openBrowser
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
 import com.ralretia.vn.tnt.base.BaseFragment
@@ -21,9 +21,9 @@ private const val TAG = "IapFragment"
 
 @AndroidEntryPoint
 class IapFragment :
-    BaseFragment<FragmentIapBinding, IapNavigation>() {
+    Hilt_IapFragment<FragmentIapBinding, IapNavigation>() {
 
-    override val layoutId: Int get() = R.layout.fragment_iap
+    override fun getLayoutId(): Int = R.layout.fragment_iap
 
     override fun onBackPressed(): Boolean {
         return true
@@ -140,7 +140,7 @@ class IapFragment :
                     // relaunch sees them.
                     activity?.runOnUiThread {
                         AdsUtils.removeAds = true
-                        MMKVUtils.premium = true
+                        MMKVUtils.isPremium = true
                         restart()
                     }
                 }

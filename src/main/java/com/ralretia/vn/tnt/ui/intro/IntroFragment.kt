@@ -16,7 +16,7 @@ import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdLayout
 import com.facebook.ads.NativeAdListener
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.ItemOnboardingBindingModel_
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroNavigation>() {
     val viewModel: IntroViewModel by viewModels()
-    private val navigation = IntroNavigation(this)
+    override val navigation = IntroNavigation(this)
     override fun observersData() {
 
     }
@@ -45,7 +45,7 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroNavigation>(
         binding.llGetStarted.setPreventDoubleClick {
             // The first-open flag is cleared before leaving so the flag is already stored when
             // Home opens.
-            MMKVUtils.setFirstOpen(false)
+            MMKVUtils.isFirstOpen = false
             navigation.navToHome(true)
         }
         setBackPressListener {
@@ -155,7 +155,7 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroNavigation>(
                             // The callback sets checkInter, clears the first-open flag, then
                             // navigates home with false, unlike Get Started, which passes true.
                             Constants.checkInter = true
-                            MMKVUtils.setFirstOpen(false)
+                            MMKVUtils.isFirstOpen = false
                             navigation.navToHome(false)
 
                         }
@@ -180,7 +180,7 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroNavigation>(
                             if (it.haveInternet()){
                                 binding.groupAds.showAdsNativeIntro("Admob_Native_Onboarding", LayoutInflater.from(context).inflate(R.layout.native_ads_large, null),screenName()) {
                                     Constants.checkInter = true
-                                    MMKVUtils.setFirstOpen(false)
+                                    MMKVUtils.isFirstOpen = false
                                     navigation.navToHome(false)
                                 }
                             }
@@ -271,7 +271,6 @@ class IntroFragment : Hilt_IntroFragment<FragmentIntroBinding, IntroNavigation>(
 
     }
 
-    override fun getNavigation() = navigation
     override fun getLayoutId() = R.layout.fragment_intro
     override fun onViewReady() {
         setupViewPage()

@@ -3,10 +3,10 @@ package com.ralretia.vn.tnt.ui.language
 import android.content.Intent
 import android.view.LayoutInflater
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.hjq.language.MultiLanguages
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.ItemLanguageBindingModel_
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
@@ -26,17 +26,16 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
     val viewModel: LanguageViewModel by viewModels()
     private val args: LanguageFragmentArgs by navArgs()
     internal var currentLanguage: String = ""
-    private val navigation = LanguageNavigation(this)
+    override val navigation = LanguageNavigation(this)
     override fun getLayoutId(): Int = R.layout.fragment_language
 
     override fun observersData() {
 
     }
 
-    override fun getNavigation(): LanguageNavigation = navigation
     private fun initEpoxy() {
         val currentLocale = Locale.getDefault().language
-        val currentLanguageIndex = LanguageData.languages.firstOrNull {
+        val currentLanguageIndex = LanguageData.getLanguages().firstOrNull {
             it.locale == currentLocale
         }
         // A saved language wins. If the saved value is empty or null, the device language is used
@@ -48,7 +47,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
         }
         currentLanguage = defaultLanguageLocal
         // The device language is shown first in the list
-        val finalListLanguage = LanguageData.languages.toMutableList()
+        val finalListLanguage = LanguageData.getLanguages().toMutableList()
         // If the device locale is not in LanguageData.languages, the original order is kept.
         if (currentLanguageIndex != null) {
             finalListLanguage.remove(currentLanguageIndex)
@@ -93,7 +92,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
         setBackPressListener(this, binding.imgBack) {
             // Outside settings, back does nothing on this screen.
             if (args.isNavSetting) {
-                getNavigation().popBackStack()
+                navigation.popBackStack()
             }
         }
     }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.navigation.fragment.findNavController
 
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
 import com.ralretia.vn.tnt.base.BaseFragment
@@ -19,7 +19,7 @@ import com.ralretia.vn.tnt.utils.Constants
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResultNumberFragment : BaseFragment<FragmentResultGameBinding, ResultNumberNavigation>() {
+class ResultNumberFragment : Hilt_ResultNumberFragment<FragmentResultGameBinding, ResultNumberNavigation>() {
     override fun getLayoutId(): Int = R.layout.fragment_result_game
     override val navigation: ResultNumberNavigation = ResultNumberNavigation(this)
     override fun screenName(): String = "open_screen_13"
@@ -70,7 +70,7 @@ class ResultNumberFragment : BaseFragment<FragmentResultGameBinding, ResultNumbe
                 , position = "open_screen_4"
                 , lifecycle = lifecycle){
                 if (Constants.isFirstTimeHomeShowIAP) {
-                    IapDialogFullScreen.showDialogIap(fragment = this@ResultNumberFragment) {
+                    IapDialogFullScreen.showDialogIap(parentFragment = this@ResultNumberFragment) {
                         navigation.navToHomeNew()
                     }
                 } else {
@@ -105,7 +105,7 @@ class ResultNumberFragment : BaseFragment<FragmentResultGameBinding, ResultNumbe
         }
 
 
-        Tracking.logParams(key = "hit_13_1") {
+        Tracking.logParams(trackingName = "hit_13_1") {
             param("result",if (Constants.doneGameNumber) "win" else "lose")
         }
 

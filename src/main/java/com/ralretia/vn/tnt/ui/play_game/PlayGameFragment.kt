@@ -9,10 +9,10 @@ import android.view.animation.AlphaAnimation
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.common.utils.delay
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.data.database.mmkv.MMKVCache
 import com.ralretia.vn.data.models.game.GameModel
 import com.ralretia.vn.tnt.ItemAnswerGameBindingModel_
@@ -79,7 +79,7 @@ class PlayGameFragment :
     private fun genGame() {
         // An empty localPath means the game's assets are not on the device yet, so they are
         // downloaded first. If no game matches the id, nothing is generated.
-        val listGame = if (args.isEmojiGame) MMKVCache.emojiGameModel else MMKVCache.codeGameModel
+        val listGame = if (args.isEmojiGame) MMKVCache.getEmojiGameModel() else MMKVCache.getCodeGameModel()
         val itemGame = listGame.find { it.id == args.idGame }
         itemGame?.let { gameModel ->
             if (gameModel.localPath != "") {

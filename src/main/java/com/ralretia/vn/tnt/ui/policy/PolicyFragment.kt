@@ -7,7 +7,7 @@ import com.ralretia.vn.tnt.databinding.FragmentPolicyBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PolicyFragment : BaseFragment<FragmentPolicyBinding, PolicyNavigation>() {
+class PolicyFragment : Hilt_PolicyFragment<FragmentPolicyBinding, PolicyNavigation>() {
     override fun screenName(): String? = null
     /**
      * Built while the fragment is constructed, holding this fragment.

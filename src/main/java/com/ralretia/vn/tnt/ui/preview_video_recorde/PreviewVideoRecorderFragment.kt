@@ -9,11 +9,11 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.common.utils.ShareFile
 import com.ralretia.vn.common.utils.TimeUtils
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.data.local.VideoHandler
 import com.ralretia.vn.tnt.ads.AdsUtils
 import com.ralretia.vn.tnt.base.BaseFragment
@@ -28,11 +28,11 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 
 @AndroidEntryPoint
-class PreviewVideoRecorderFragment : BaseFragment<FragmentPreviewVideoRecordeBinding, PreviewVideoRecorderNavigation>(),
+class PreviewVideoRecorderFragment : Hilt_PreviewVideoRecorderFragment<FragmentPreviewVideoRecordeBinding, PreviewVideoRecorderNavigation>(),
     Player.Listener, SeekBar.OnSeekBarChangeListener {
     private val viewModel: PreviewVideoRecordViewModel by viewModels()
     private val args: PreviewVideoRecorderFragmentArgs by navArgs()
-    override val layoutId: Int = R.layout.fragment_preview_video_recorde
+    override fun getLayoutId(): Int = R.layout.fragment_preview_video_recorde
     override fun screenName(): String = "preview_video"
 
     /**
@@ -125,7 +125,7 @@ class PreviewVideoRecorderFragment : BaseFragment<FragmentPreviewVideoRecordeBin
             navigation.popBackStack(R.id.previewVideoRecorderFragment)
         }
         btnMute.setPreventDoubleClick {
-            viewModel.isMute().toggle()
+            this@PreviewVideoRecorderFragment.viewModel.isMute.toggle()
         }
         ivSave.setPreventDoubleClick {
             // The save dialog is shown only after the media permission check passes.
@@ -173,7 +173,7 @@ class PreviewVideoRecorderFragment : BaseFragment<FragmentPreviewVideoRecordeBin
         }
         // Shared by both mute branches across emissions.
         var currentVolume = player.volume
-        watch(viewModel.isMute()) { isMute ->
+        watch(this@PreviewVideoRecorderFragment.viewModel.isMute) { isMute ->
             if (isMute) {
                 // The level is saved before zeroing so unmuting restores it. If the first value is
                 // unmuted, the volume read at observe time is kept.
@@ -197,7 +197,7 @@ class PreviewVideoRecorderFragment : BaseFragment<FragmentPreviewVideoRecordeBin
     }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {
-        viewModel.isPlaying().value = isPlaying
+        viewModel.isPlaying.value = isPlaying
     }
 
     override fun onPlaybackStateChanged(playbackState: Int) {

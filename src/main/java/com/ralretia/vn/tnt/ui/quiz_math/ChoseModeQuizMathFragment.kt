@@ -10,7 +10,7 @@ import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import com.ralretia.ads.AdsController
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
 import com.ralretia.vn.tnt.databinding.FragmentChoseStyleQuizMathBinding
@@ -88,7 +88,7 @@ class ChoseModeQuizMathFragment :
     }
 
     override fun observersData() {
-        viewModel.isEnabledSound.watch {
+        watch(viewModel.isEnabledSound) {
             // Every change to the sound flag is saved to MMKV.
             MMKVUtils.setIsPlaySound(it)
         }

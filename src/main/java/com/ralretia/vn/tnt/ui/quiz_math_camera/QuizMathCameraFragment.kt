@@ -8,10 +8,11 @@ import androidx.lifecycle.lifecycleScope
 import com.otaliastudios.cameraview.CameraListener
 import com.otaliastudios.cameraview.CameraOptions
 import com.otaliastudios.cameraview.controls.Flash
+import com.otaliastudios.cameraview.filter.setFilterCanvas
 import com.ralretia.vn.common.utils.delay
 import com.ralretia.vn.common.utils.scanMediaFile
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.data.local.VideoHandler
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.databinding.FragmentQuizMathCameraBinding
@@ -35,17 +36,17 @@ import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
 class QuizMathCameraFragment :
-    BaseFragment<FragmentQuizMathCameraBinding, QuizMathCameraNavigation>() {
+    Hilt_QuizMathCameraFragment<FragmentQuizMathCameraBinding, QuizMathCameraNavigation>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
 
-    override val layoutId: Int = R.layout.fragment_quiz_math_camera
+    override fun getLayoutId(): Int = R.layout.fragment_quiz_math_camera
     val viewModel: QuizMathCameraViewModel by viewModels()
     lateinit var questionView: QuestionView
     override fun initListener() {
-        initStatusAds(binding.btnStatusAds) {
+        binding.btnStatusAds.initStatusAds {
             IapDialogFullScreen.showDialogIap(this)
         }
         // Resets score and level but not the recording.

@@ -11,7 +11,7 @@ import android.view.animation.Animation
 import androidx.fragment.app.viewModels
 import com.ralretia.vn.common.utils.delay
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.ItemProgressBindingModel_
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
@@ -252,7 +252,7 @@ class QuizMathFragment :
             binding.groupAds.gone()
             return
         }
-        if(Constants.isShowCollapFake() && Constants.countShowCollap == Constants.indexShowCollapFake){
+        if(Constants.isShowCollapFake && Constants.countShowCollap == Constants.indexShowCollapFake){
             loadNativeCollapsibleFakeCtr("ca-app-pub-0000000000000000/0000000000", binding.groupAds)
         }else{
             loadNativeCollapsible("ca-app-pub-0000000000000000/0000000000", binding.groupAds)
@@ -426,8 +426,7 @@ class QuizMathFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_quiz_math
+    override fun getLayoutId(): Int = R.layout.fragment_quiz_math
 
     override fun observersData() {
 

@@ -15,9 +15,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class DifficultFragment :
-    BaseFragment<FragmentDiffcultBinding, DifficultNavigation>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_diffcult
+    Hilt_DifficultFragment<FragmentDiffcultBinding, DifficultNavigation>() {
+    override fun getLayoutId(): Int = R.layout.fragment_diffcult
     override fun initListener() {
         with(binding) {
             setBackPressListener(imvClose) {
@@ -80,17 +79,17 @@ class DifficultFragment :
             btnEasy.setPreventDoubleClickAlphaItemView {
                 // Levels are 1, 2 and 3 for easy, normal and hard. They are stored before
                 // navToPlay, whose navigation may wait on an ad.
-                Constants.setGameDifficulty(1)
+                Constants.gameDifficulty = 1
                 navigation.navToPlay()
 
             }
             btnNormal.setPreventDoubleClickAlphaItemView {
-                Constants.setGameDifficulty(2)
+                Constants.gameDifficulty = 2
                 navigation.navToPlay()
 
             }
             btnHard.setPreventDoubleClickAlphaItemView {
-                Constants.setGameDifficulty(3)
+                Constants.gameDifficulty = 3
                 navigation.navToPlay()
 
             }

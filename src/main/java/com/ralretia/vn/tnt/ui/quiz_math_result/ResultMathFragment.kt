@@ -3,7 +3,7 @@ package com.ralretia.vn.tnt.ui.quiz_math_result
 import android.view.LayoutInflater
 import androidx.navigation.fragment.findNavController
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
 import com.ralretia.vn.tnt.base.BaseFragment
@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ResultMathFragment :
-    BaseFragment<FragmentResultMathBinding, ResultMathNavigation>() {
+    Hilt_ResultMathFragment<FragmentResultMathBinding, ResultMathNavigation>() {
 
     override val navigation = ResultMathNavigation(this)
 
@@ -117,14 +117,14 @@ class ResultMathFragment :
         // Score bands out of 10: 0–4 hides the shock image, while 5–7 and 8 or more show it with
         // different pictures.
         if (Constants.countTrue < 5) {
-            gone(binding.ivShock)
-            binding.ivTop.loadImage(drawableId = R.drawable.iv_victory_math1)
+            binding.ivShock.gone()
+            binding.ivTop.loadImage(drawableRes = R.drawable.iv_victory_math1)
         } else if (Constants.countTrue in 5..7) {
-            show(binding.ivShock)
-            binding.ivTop.loadImage(drawableId = R.drawable.iv_victory_math2)
+            binding.ivShock.show()
+            binding.ivTop.loadImage(drawableRes = R.drawable.iv_victory_math2)
         } else {
-            show(binding.ivShock)
-            binding.ivTop.loadImage(drawableId = R.drawable.iv_victory_math3)
+            binding.ivShock.show()
+            binding.ivTop.loadImage(drawableRes = R.drawable.iv_victory_math3)
         }
     }
 

@@ -4,9 +4,9 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.widget.Toast
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
 import com.ralretia.vn.tnt.databinding.FragmentQuizMathResultCameraBinding
@@ -22,7 +22,7 @@ import java.io.File
 
 @AndroidEntryPoint
 class QuizMathResultCameraFragment :
-    BaseFragment<FragmentQuizMathResultCameraBinding, QuizMathResultCameraNavigation>() {
+    Hilt_QuizMathResultCameraFragment<FragmentQuizMathResultCameraBinding, QuizMathResultCameraNavigation>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_quiz_math_result_camera

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.data.database.mmkv.MMKVCache
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
@@ -22,11 +22,11 @@ import com.ralretia.vn.tnt.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResultGameFragment : BaseFragment<FragmentResultGameBinding, ResultGameNavigation>() {
+class ResultGameFragment : Hilt_ResultGameFragment<FragmentResultGameBinding, ResultGameNavigation>() {
 
     val args: ResultGameFragmentArgs by navArgs()
     val viewModel: ResultGameViewModel by viewModels()
-    private val navigation = ResultGameNavigation(this)
+    override val navigation = ResultGameNavigation(this)
 
     private fun showAdsNative() {
         val view = LayoutInflater.from(context).inflate(R.layout.native_ads_medium, null)
@@ -72,7 +72,7 @@ class ResultGameFragment : BaseFragment<FragmentResultGameBinding, ResultGameNav
             if (Constants.freePlay < 1) {
                 showReward()
             }else {
-                val listData = if (args.isEmojiGame) MMKVCache.emojiGameModel else MMKVCache.codeGameModel
+                val listData = if (args.isEmojiGame) MMKVCache.getEmojiGameModel() else MMKVCache.getCodeGameModel()
                 val item = listData.find { it.id == args.idGame }
                 val idx = listData.indexOf(item)
                 // Wraps to the first game after the last one: with 5 games, index 4 gives 0. If
@@ -142,9 +142,6 @@ class ResultGameFragment : BaseFragment<FragmentResultGameBinding, ResultGameNav
         return R.layout.fragment_result_game
     }
 
-    override fun getNavigation(): ResultGameNavigation {
-        return navigation
-    }
 
     override fun screenName(): String {
         return "open_screen_9"

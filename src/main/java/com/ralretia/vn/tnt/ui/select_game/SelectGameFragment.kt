@@ -2,7 +2,7 @@ package com.ralretia.vn.tnt.ui.select_game
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.ralretia.vn.common.utils.setBackPressListener
 import com.ralretia.vn.tnt.ItemSelectGameBindingModel_
 import com.ralretia.vn.tnt.R
@@ -16,7 +16,7 @@ import com.ralretia.vn.tnt.utils.gone
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SelectGameFragment : BaseFragment<FragmentSelectGameBinding, SelectGameNavigation>() {
+class SelectGameFragment : Hilt_SelectGameFragment<FragmentSelectGameBinding, SelectGameNavigation>() {
     val args: SelectGameFragmentArgs by navArgs()
     val viewModel: SelectGameViewModel by viewModels()
     override val navigation = SelectGameNavigation(this)
@@ -69,7 +69,7 @@ class SelectGameFragment : BaseFragment<FragmentSelectGameBinding, SelectGameNav
                 }
                 val itemModel = ItemSelectGameBindingModel_()
                 itemModel.id(game.id)
-                itemModel.urlTemp(game.thumb)
+                itemModel.urlTemp(game.thumbnail)
                 itemModel.isPro(isPro)
                 itemModel.clickItem { _ ->
                     if (!isPro) {

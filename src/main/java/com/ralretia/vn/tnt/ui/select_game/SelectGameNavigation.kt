@@ -15,7 +15,7 @@ class SelectGameNavigation(val fragment: SelectGameFragment) : BaseNavigation() 
     fun navToPlayGame(id: String, isEmojiGame: Boolean) {
         // The full-screen native flag is cleared before the connectivity check, so it stays off
         // even when an offline user never leaves this screen.
-        Constants.setShowNativeFull(false)
+        Constants.showNativeFull = false
         if (!AdsUtils.haveInternet(fragment.binding.layoutAds)) {
             Toast.makeText(
                 fragment.context,

@@ -14,7 +14,7 @@ import android.util.DisplayMetrics
 import androidx.fragment.app.viewModels
 import com.ralretia.vn.common.utils.openMarket
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.common.utils.sendShareApp
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.databinding.FragmentSettingBinding
@@ -26,7 +26,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 @AndroidEntryPoint
-class SettingFragment : BaseFragment<FragmentSettingBinding, SettingNavigation>() {
+class SettingFragment : Hilt_SettingFragment<FragmentSettingBinding, SettingNavigation>() {
     val viewModel by viewModels<SettingViewModel>()
     override val navigation: SettingNavigation = SettingNavigation(this@SettingFragment)
     override fun getLayoutId(): Int = R.layout.fragment_setting
@@ -85,7 +85,7 @@ class SettingFragment : BaseFragment<FragmentSettingBinding, SettingNavigation>(
     override fun screenName(): String = "open_screen_5"
 
     override fun onViewReady() {
-        Constants.setFromSetting(true)
+        Constants.fromSetting = true
         initData()
         setVersionApp()
         binding.viewModel = viewModel

@@ -3,7 +3,7 @@ package com.ralretia.vn.tnt.ui.sound
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.ItemSoundBindingModel_
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.base.BaseFragment
@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ChooseSoundFragment :
-    BaseFragment<FragmentChooseSoundBinding, ChooseSoundNavigation>() {
+    Hilt_ChooseSoundFragment<FragmentChooseSoundBinding, ChooseSoundNavigation>() {
 
     override val navigation = ChooseSoundNavigation(this)
     override fun getLayoutId(): Int {

@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import com.example.iaplibrary.IapConnector
 import com.ralretia.ads.AdsController
 import com.ralretia.vn.common.utils.setBackPressListener
-import com.ralretia.vn.common.utils.setPreventDoubleClick
+import com.ralretia.vn.tnt.utils.setPreventDoubleClick
 import com.ralretia.vn.tnt.R
 import com.ralretia.vn.tnt.ads.AdsUtils
 import com.ralretia.vn.tnt.base.BaseFragment
@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class SplashFragment :
-    BaseFragment<FragmentSplashBinding, SplashNavigation>() {
+    Hilt_SplashFragment<FragmentSplashBinding, SplashNavigation>() {
 
     override val navigation: SplashNavigation = SplashNavigation(this)
     val viewModel: SplashViewModel by viewModels()
@@ -27,8 +27,7 @@ class SplashFragment :
         return "open_screen_1"
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_splash
+    override fun getLayoutId(): Int = R.layout.fragment_splash
 
     override fun initListener() {
         // Empty handler, so pressing back does nothing on this screen.
@@ -36,7 +35,7 @@ class SplashFragment :
     }
 
     override fun onViewReady() {
-        MMKVUtils.rateToDay = false
+        MMKVUtils.isRateToDay = false
         // First launch gets a 30000 ms loading animation and later launches 12000 ms. Both end
         // callbacks are empty, so leaving this screen depends on purchases and ads, not on the
         // animation.
@@ -49,8 +48,8 @@ class SplashFragment :
 
             }
         }
-        binding.ivSplash.loadImage(drawable = R.drawable.bg_splah)
-        binding.iconSplash.loadImage(drawable = R.drawable.name_app_iv)
+        binding.ivSplash.loadImage(drawableRes = R.drawable.bg_splah)
+        binding.iconSplash.loadImage(drawableRes = R.drawable.name_app_iv)
         // Posting waits until the icon is laid out before bouncing it in. The shake starts only
         // after the bounce finishes.
         binding.iconSplash.post {

@@ -10,7 +10,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
         // Navigation errors are swallowed, which leaves the user on the splash screen.
         try {
             val direction = SplashFragmentDirections.actionSplashFragmentToLanguageFragment(false)
-            navigateToHome(
+            navigateTo(
                 R.id.splashFragment,
                 direction
             )
@@ -21,7 +21,7 @@ class SplashNavigation(val fragment: SplashFragment) : BaseNavigation() {
     fun navToHome() {
         try {
             // Leaving from R.id.splashFragment for home is the same in both flows.
-            navigateToHomeId(
+            navigateGo(
                 R.id.splashFragment,
                 R.id.action_splashFragment_to_homeFragment            )
         } catch (_: Exception) {

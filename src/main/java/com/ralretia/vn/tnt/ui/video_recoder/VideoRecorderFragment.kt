@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class VideoRecorderFragment :
-    BaseFragment<FragmentVideoRecoderBinding, VideoRecorderNavigation>() {
+    Hilt_VideoRecorderFragment<FragmentVideoRecoderBinding, VideoRecorderNavigation>() {
     val viewModel: VideoRecorderViewModel by viewModels()
     override val navigation: VideoRecorderNavigation = VideoRecorderNavigation(this)
 

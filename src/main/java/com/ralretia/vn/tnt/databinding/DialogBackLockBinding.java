@@ -1,0 +1,62 @@
+package com.ralretia.vn.tnt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralretia.vn.tnt.R;
+
+public abstract class DialogBackLockBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvClose;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  public DialogBackLockBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvClose, TextView tvDelete) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
+    this.tvDelete = tvDelete;
+  }
+
+  @NonNull
+  public static DialogBackLockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBackLockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogBackLockBinding>inflateInternal(inflater, R.layout.dialog_back_lock, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogBackLockBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogBackLockBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogBackLockBinding>inflateInternal(inflater, R.layout.dialog_back_lock, null, false, component);
+  }
+
+  public static DialogBackLockBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogBackLockBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogBackLockBinding)bind(component, view, R.layout.dialog_back_lock);
+  }
+}

@@ -1,0 +1,13 @@
+package hilt_aggregated_deps;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * This class should only be referenced by generated code! This class aggregates information across multiple compilations.
+ */
+@AggregatedDeps(
+    components = "dagger.hilt.android.components.ActivityRetainedComponent",
+    modules = "com.ralretia.vn.tnt.ui.quiz_math_result_camera.QuizMathResultCameraViewModel_HiltModules.KeyModule"
+)
+public class _com_ralretia_vn_tnt_ui_quiz_math_result_camera_QuizMathResultCameraViewModel_HiltModules_KeyModule {
+}

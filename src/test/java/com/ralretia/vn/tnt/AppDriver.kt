@@ -1,0 +1,131 @@
+package com.ralretia.vn.tnt
+
+import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.ralretia.contentserver.ContentServer
+import com.ralretia.vn.tnt.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.io.File
+import java.time.Duration
+
+/** Runs the app as a user starts it: the launcher intent, the main looper, taps; follows restarts of MainActivity. */
+class AppDriver {
+    var controller: ActivityController<out Activity>? = null
+    val activity: FragmentActivity get() = controller!!.get() as FragmentActivity
+
+    fun launch(intent: Intent? = null): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        if (controller == null) installProviders()
+        val launcher = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        @Suppress("UNCHECKED_CAST")
+        val activityClass = Class.forName(launcher.component!!.className) as Class<Activity>
+        controller = Robolectric.buildActivity(activityClass, launcher).setup()
+        return idle(500)
+    }
+
+    /** Android creates the manifest's content providers (Firebase's, androidx.startup's) at start; Robolectric leaves that to the host. */
+    private fun installProviders() {
+        val app = RuntimeEnvironment.getApplication()
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
+        for (info in providers.sortedByDescending { it.initOrder }) {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+        }
+    }
+
+    /** Lets the main looper run for ms of app time, giving background threads real time to post back. */
+    fun idle(ms: Long = 1000): AppDriver {
+        var left = ms
+        while (left > 0) {
+            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(100, left)))
+            left -= 100
+            followRestart()
+        }
+        return this
+    }
+
+    /** A MainActivity that starts a new MainActivity (e.g. after a language change) is replaced by it. */
+    private fun followRestart() {
+        val current = controller ?: return
+        val next = shadowOf(current.get()).peekNextStartedActivity() ?: return
+        if (next.component?.className != MainActivity::class.java.name) return
+        shadowOf(current.get()).nextStartedActivity
+        current.pause().stop().destroy()
+        controller = Robolectric.buildActivity(MainActivity::class.java, next).setup()
+    }
+
+    val navController: NavController
+        get() = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+
+    val destination: Int? get() = navController.currentDestination?.id
+
+    /** Idles until the current destination is destId (or timeoutMs of app time pass); true when reached. */
+    fun waitFor(destId: Int, timeoutMs: Long = 40_000): Boolean {
+        var waited = 0L
+        while (waited < timeoutMs) {
+            if (destination == destId) return true
+            idle(200); waited += 200
+        }
+        return destination == destId
+    }
+
+    fun root(): View = activity.window.decorView
+
+    fun view(idName: String): View {
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        return allViews(root()).firstOrNull { it.id == id && it.isShown } ?: error("no visible view with id $idName")
+    }
+
+    fun click(target: String): AppDriver {
+        val v = if (target.startsWith("id:")) view(target.removePrefix("id:"))
+        else allViews(root()).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(target.removePrefix("text:"), true) }
+            ?: error("no visible text ${target.removePrefix("text:")}")
+        var clickable: View? = v
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        (clickable ?: v).performClick()
+        return idle(1500)
+    }
+
+    fun visibleTexts(): List<String> = allViews(root()).filter { it is TextView && it.isShown && it.text.isNotBlank() }
+        .map { (it as TextView).text.toString().replace('\n', ' ') }
+
+    fun screenName(): String = navController.currentDestination?.let { dest ->
+        activity.resources.getResourceEntryName(dest.id)
+    } ?: activity.javaClass.simpleName
+
+    fun screenshot(file: File) {
+        val v = root()
+        val bitmap = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        private var server: ContentServer? = null
+
+        /** Starts the content stand-in once per JVM and points the app at it. */
+        fun startContentServer() {
+            if (server != null) return
+            server = ContentServer().also { it.start(0); System.setProperty("content.base.url", it.baseUrl) }
+        }
+
+        fun allViews(v: View): List<View> =
+            if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else listOf(v)
+    }
+}
