@@ -19,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
 
@@ -30,11 +31,13 @@ class AppDriver {
     fun launch(intent: Intent? = null): AppDriver {
         val app = RuntimeEnvironment.getApplication()
         if (controller == null) installProviders()
+        // The host's media player: every sound the app opens plays for a second.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val launcher = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launcher.component!!.className) as Class<Activity>
         controller = Robolectric.buildActivity(activityClass, launcher).setup()
-        return idle(500)
+        return this
     }
 
     /** Android creates the manifest's content providers (Firebase's, androidx.startup's) at start; Robolectric leaves that to the host. */

@@ -1,0 +1,55 @@
+package com.ralretia.vn.tnt
+
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command (not a test; asserts nothing): starts the content stand-in, opens the app
+ * from its launcher intent and lets it run; after the start and after each tap of -Dtaps (";"-separated,
+ * "id:viewId" or "text:Label") it prints the screen's name and visible texts and writes target/screens/NN-name.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun run() {
+        AppDriver.startContentServer()
+        val app = AppDriver().launch()
+        val out = File(System.getProperty("screens.dir", "target/screens"))
+        var step = 0
+        var last: Any? = null
+        fun show(label: String) {
+            // Prints the screen after the step, then each further screen reached within wait.ms of app time.
+            var note = label
+            var left = System.getProperty("wait.ms", "4000").toLong()
+            while (true) {
+                val key = app.activity to app.navController.currentBackStackEntry
+                if (key != last || note.isNotEmpty()) {
+                    last = key
+                    val name = app.screenName()
+                    println("== screen $step: $name${if (note.isNotEmpty()) " (after $note)" else ""}")
+                    app.visibleTexts().forEach { println("   | $it") }
+                    val png = File(out, "%02d-%s.png".format(step++, name))
+                    app.screenshot(png)
+                    println("   > ${png.path}")
+                    note = ""
+                }
+                if (left <= 0) break
+                app.idle(250)
+                left -= 250
+            }
+        }
+        show("start")
+        for (tap in System.getProperty("taps", "").split(';').map { it.trim() }.filter { it.isNotEmpty() }) {
+            try {
+                app.click(tap)
+            } catch (e: IllegalStateException) {
+                println("!! $tap: ${e.message}")
+            }
+            show(tap)
+        }
+    }
+}
