@@ -4,6 +4,10 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavDirections
 import androidx.navigation.fragment.FragmentNavigator
 import com.example.iaplibrary.IapConnector
+import androidx.core.os.bundleOf
+import com.ralretia.vn.data.repositories.game.GameRepositoryImpl
+import com.ralretia.vn.data.service.api.GameApi
+import com.ralretia.vn.tnt.ui.select_game.SelectGameFragment
 import com.ralretia.vn.tnt.ui.MainActivity
 import com.ralretia.vn.tnt.utils.MMKVUtils
 import org.junit.Assert.assertEquals
@@ -41,6 +45,9 @@ class StartTest {
         assertEquals(emptyList<Any>(), IapConnector.listPurchased.value)
         assertFalse(MMKVUtils.isPremium)
     }
+
+    private fun field(owner: Any, name: String): Any? =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
 
     /** The action ids the kept Safe Args Directions classes navigate with. */
     private fun directionsActionIds(): Set<Int> {
@@ -82,5 +89,13 @@ class StartTest {
         val later = AppDriver().launch()
         assertEquals(R.id.splashFragment, later.navController.graph.startDestinationId)
         assertTrue("at ${later.screenName()}", later.waitFor(R.id.homeFragment))
+
+        // Hilt: a game screen's view model comes from the app's component, with its repository and API.
+        later.navController.navigate(R.id.selectGameFragment, bundleOf("isEmojiGame" to false))
+        later.idle(500)
+        val selectGame = later.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment as SelectGameFragment
+        val repository = field(selectGame.viewModel, "gameRepository")
+        assertTrue(repository is GameRepositoryImpl && repository.api is GameApi)
     }
 }
