@@ -2,6 +2,7 @@ package com.ralretia.vn.tnt
 
 import android.app.Activity
 import android.content.ContentProvider
+import android.content.Context
 import android.content.pm.PackageManager
 import android.content.Intent
 import android.graphics.Bitmap
@@ -15,6 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.ralretia.contentserver.ContentServer
 import com.ralretia.vn.tnt.ui.MainActivity
+import com.tencent.mmkv.MMKV
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -30,7 +32,10 @@ class AppDriver {
 
     fun launch(intent: Intent? = null): AppDriver {
         val app = RuntimeEnvironment.getApplication()
-        if (controller == null) installProviders()
+        if (controller == null) {
+            installProviders()
+            awaitStorage(app)
+        }
         // The host's media player: every sound the app opens plays for a second.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val launcher = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -48,6 +53,13 @@ class AppDriver {
             @Suppress("UNCHECKED_CAST")
             Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
         }
+    }
+
+    /** The app sets up its storage on a background thread at start; a user's tap on the launcher comes after that. */
+    private fun awaitStorage(app: Context) {
+        val rootDir = MMKV::class.java.getDeclaredField("rootDir").apply { isAccessible = true }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((rootDir.get(null) as String?)?.startsWith(app.filesDir.path) != true && System.currentTimeMillis() < deadline) Thread.sleep(10)
     }
 
     /** Lets the main looper run for ms of app time, giving background threads real time to post back. */
