@@ -45,16 +45,6 @@ class AppDriver {
         return this
     }
 
-    /** Android creates the manifest's content providers (Firebase's, androidx.startup's) at start; Robolectric leaves that to the host. */
-    private fun installProviders() {
-        val app = RuntimeEnvironment.getApplication()
-        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
-        for (info in providers.sortedByDescending { it.initOrder }) {
-            @Suppress("UNCHECKED_CAST")
-            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
-        }
-    }
-
     /** The app sets up its storage on a background thread at start; a user's tap on the launcher comes after that. */
     private fun awaitStorage(app: Context) {
         val rootDir = MMKV::class.java.getDeclaredField("rootDir").apply { isAccessible = true }
@@ -132,6 +122,16 @@ class AppDriver {
     }
 
     companion object {
+        /** Android creates the manifest's content providers (Firebase's, androidx.startup's) at start; Robolectric leaves that to the host. */
+        fun installProviders() {
+            val app = RuntimeEnvironment.getApplication()
+            val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers ?: return
+            for (info in providers.sortedByDescending { it.initOrder }) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+            }
+        }
+
         private var server: ContentServer? = null
 
         /** Starts the content stand-in once per JVM and points the app at it. */

@@ -12,7 +12,9 @@ import androidx.navigation.NavGraph
 import androidx.navigation.NavGraphNavigator
 import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
+import com.ralretia.vn.tnt.AppDriver
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +39,9 @@ class BaseNavigationTest {
     class ScreenNavigation(private val fragment: ScreenFragment) : BaseNavigation() {
         override fun fragment(): BaseFragment<*, *> = fragment
     }
+
+    @Before
+    fun installProviders() = AppDriver.installProviders()
 
     @Test
     fun navigateFromScreenNoLongerCurrentDoesNothing() {
