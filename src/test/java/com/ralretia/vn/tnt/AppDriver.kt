@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.ContentProvider
 import android.content.Context
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -21,7 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetworkInfo
 import java.io.File
 import java.time.Duration
 
@@ -91,32 +95,57 @@ class AppDriver {
 
     fun root(): View = activity.window.decorView
 
+    /** The windows a user sees, topmost first: showing dialogs (sheets included), then the activity. */
+    fun windows(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() + root()
+
     fun view(idName: String): View {
         val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
-        return allViews(root()).firstOrNull { it.id == id && it.isShown } ?: error("no visible view with id $idName")
+        return windows().firstNotNullOfOrNull { w -> allViews(w).firstOrNull { it.id == id && it.isShown } }
+            ?: error("no visible view with id $idName")
     }
 
     fun click(target: String): AppDriver {
+        val text = target.removePrefix("text:")
         val v = if (target.startsWith("id:")) view(target.removePrefix("id:"))
-        else allViews(root()).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(target.removePrefix("text:"), true) }
-            ?: error("no visible text ${target.removePrefix("text:")}")
+        else windows().firstNotNullOfOrNull { w -> allViews(w).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(text, true) } }
+            ?: error("no visible text $text")
         var clickable: View? = v
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
         (clickable ?: v).performClick()
         return idle(1500)
     }
 
-    fun visibleTexts(): List<String> = allViews(root()).filter { it is TextView && it.isShown && it.text.isNotBlank() }
+    /** Texts of the windows a user sees, topmost first. */
+    fun visibleTexts(): List<String> = windows().flatMap { w -> allViews(w).filter { it is TextView && it.isShown && it.text.isNotBlank() } }
         .map { (it as TextView).text.toString().replace('\n', ' ') }
+
+    /** The device has a Wi-Fi connection (Robolectric's default networks have no type name, which the app reads as offline). */
+    fun goOnline(): AppDriver {
+        val cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        NetworkInfo::class.java.getDeclaredField("mTypeName").apply { isAccessible = true }.set(wifi, "WIFI")
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, wifi)
+        shadowOf(cm).setActiveNetworkInfo(wifi)
+        return this
+    }
 
     fun screenName(): String = navController.currentDestination?.let { dest ->
         activity.resources.getResourceEntryName(dest.id)
     } ?: activity.javaClass.simpleName
 
+    /** The activity's window with the showing dialogs drawn over it, centred as a dialog window is. */
     fun screenshot(file: File) {
         val v = root()
         val bitmap = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
-        v.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        v.draw(canvas)
+        for (w in windows().dropLast(1).reversed()) {
+            canvas.save()
+            canvas.translate((v.width - w.width) / 2f, (v.height - w.height).toFloat().coerceAtLeast(0f) / 2f)
+            w.draw(canvas)
+            canvas.restore()
+        }
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }

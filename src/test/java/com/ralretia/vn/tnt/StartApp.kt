@@ -1,15 +1,18 @@
 package com.ralretia.vn.tnt
 
+import android.content.pm.PackageManager
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
  * The README's start command (not a test; asserts nothing): starts the content stand-in, opens the app
  * from its launcher intent and lets it run; after the start and after each tap of -Dtaps (";"-separated,
- * "id:viewId" or "text:Label") it prints the screen's name and visible texts and writes target/screens/NN-name.png.
+ * "id:viewId" or "text:Label", in a showing dialog first) it prints the screen's name and visible texts and writes target/screens/NN-name.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -17,7 +20,15 @@ class StartApp {
     @Test
     fun run() {
         AppDriver.startContentServer()
-        val app = AppDriver().launch()
+        // The device: online unless -Doffline=true; the user allows the permissions the app asks for unless -Ddeny=true.
+        val application = RuntimeEnvironment.getApplication()
+        if (!java.lang.Boolean.getBoolean("deny")) {
+            val requested = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+            shadowOf(application).grantPermissions(*requested.orEmpty())
+        }
+        val app = AppDriver()
+        if (!java.lang.Boolean.getBoolean("offline")) app.goOnline()
+        app.launch()
         val out = File(System.getProperty("screens.dir", "target/screens"))
         var step = 0
         var last: Any? = null
