@@ -46,15 +46,18 @@ class IapDialogFullScreen(
             childFragmentManager.beginTransaction()
                 .replace(R.id.fragmentContainerView, IapFragment()).commit()
         }
-        val fragment = childFragmentManager.findFragmentById(R.id.fragmentContainerView)
-            ?: IapFragment()
-        val ivRoot =
-            fragment.view?.findViewById<ImageView>(R.id.ivClose)
+        // Posted: the child's view exists once the dialog shows, after the commit has run.
+        view.post {
+            val fragment = childFragmentManager.findFragmentById(R.id.fragmentContainerView)
+                ?: IapFragment()
+            val ivRoot =
+                fragment.view?.findViewById<ImageView>(R.id.ivClose)
 
-        // The dialog is dismissed before onDismiss runs.
-        ivRoot?.setPreventDoubleClick {
-            dismiss()
-            onDismiss()
+            // The dialog is dismissed before onDismiss runs.
+            ivRoot?.setPreventDoubleClick {
+                dismiss()
+                onDismiss()
+            }
         }
     }
 
