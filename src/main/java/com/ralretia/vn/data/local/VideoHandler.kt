@@ -116,7 +116,7 @@ object VideoHandler {
 
         val fileName = fetchSavedVideosDir(context).firstOrNull { it.path == path }
         if (fileName != null) {
-            val baseName = "${fileName.name}"
+            val baseName = File(fileName.name).nameWithoutExtension
             val extension = ".mp4"
             if (!File(File(videosDirectory, folderName), "$baseName$extension").exists()) {
                 return File(File(videosDirectory, folderName), "$baseName$extension").path

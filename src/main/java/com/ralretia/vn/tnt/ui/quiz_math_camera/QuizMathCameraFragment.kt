@@ -134,6 +134,8 @@ class QuizMathCameraFragment :
      */
     private fun nextLever(isTrue: Boolean) {
         if (questionView.level == 10) {
+            // The last answer has no next round to count it, so it is counted here.
+            if (isTrue) Constants.countTrue++
             Handler(Looper.getMainLooper()).postDelayed(
                 {
                     binding.cameraView.stopVideo()
