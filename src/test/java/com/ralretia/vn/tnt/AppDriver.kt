@@ -56,6 +56,17 @@ class AppDriver {
         while ((rootDir.get(null) as String?)?.startsWith(app.filesDir.path) != true && System.currentTimeMillis() < deadline) Thread.sleep(10)
     }
 
+    /** A first open, as a user goes: launch, Language Done, the intro pages, Get started; ends on Home. */
+    fun launchToHome(): AppDriver {
+        launch()
+        for ((screen, taps) in listOf(R.id.languageFragment to listOf("id:imgDone"), R.id.introFragment to listOf("id:llNext", "id:llNext", "id:llNext", "id:llGetStarted"))) {
+            check(waitFor(screen)) { "at ${screenName()}" }
+            taps.forEach { click(it) }
+        }
+        check(waitFor(R.id.homeFragment)) { "at ${screenName()}" }
+        return this
+    }
+
     /** Lets the main looper run for ms of app time, giving background threads real time to post back. */
     fun idle(ms: Long = 1000): AppDriver {
         var left = ms

@@ -220,16 +220,7 @@ class GameJobsTest {
 }
 
 /** First open as a user goes: Language → Done → the intro pages → Get Started; the device online. */
-internal fun openGamesHome(): AppDriver {
-    val app = AppDriver().goOnline().launch()
-    assertTrue("at ${app.screenName()}", app.waitFor(R.id.languageFragment))
-    app.click("id:imgDone")
-    assertTrue("at ${app.screenName()}", app.waitFor(R.id.introFragment))
-    repeat(3) { app.click("id:llNext") }
-    app.click("id:llGetStarted")
-    assertTrue("at ${app.screenName()}", app.waitFor(R.id.homeFragment))
-    return app
-}
+internal fun openGamesHome(): AppDriver = AppDriver().goOnline().launchToHome()
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T : Fragment> AppDriver.shownFragment(): T =

@@ -42,16 +42,7 @@ class HomeJobsTest {
     }
 
     /** First open as a user goes: Language → Done → the intro pages → Get Started. */
-    private fun openHome(): AppDriver {
-        val driver = AppDriver().launch()
-        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.languageFragment))
-        driver.click("id:imgDone")
-        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.introFragment))
-        repeat(3) { driver.click("id:llNext") }
-        driver.click("id:llGetStarted")
-        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.homeFragment))
-        return driver
-    }
+    private fun openHome(): AppDriver = AppDriver().launchToHome()
 
     private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
 

@@ -2,33 +2,20 @@ package com.ralretia.vn.tnt.ui
 
 import android.Manifest
 import android.app.Dialog
-import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.os.Environment
 import android.media.SoundPool
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import android.widget.SeekBar
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
 import com.ralretia.vn.tnt.AppDriver
 import com.ralretia.vn.tnt.R
-import com.ralretia.vn.tnt.ui.dialog.RewardDialog
-import com.ralretia.vn.tnt.ui.preview_video_recorde.PreviewVideoRecorderFragment
 import com.ralretia.vn.tnt.ui.quiz_math.ChoseModeQuizMathFragment
 import com.ralretia.vn.tnt.ui.quiz_math.model.ModeQuizMath
-import com.ralretia.vn.tnt.ui.quiz_math_camera.QuizMathCameraFragment
-import com.ralretia.vn.tnt.ui.quiz_math_camera.model.LocationQuestion
-import com.ralretia.vn.tnt.ui.quiz_math_camera.model.QuizMathModel
-import com.ralretia.vn.tnt.ui.view.QuestionView
 import com.ralretia.vn.tnt.utils.Constants
 import com.ralretia.vn.tnt.utils.MMKVUtils
 import com.ralretia.vn.tnt.utils.SoundUtil
@@ -45,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -82,7 +68,7 @@ class QuizJobsTest {
         assertTrue(Constants.enableFlash)
 
         driver.click("id:modeClick")
-        assertEquals(ModeQuizMath.CLICK, fragment<ChoseModeQuizMathFragment>(driver).viewModel.modeQuiz.value)
+        assertEquals(ModeQuizMath.CLICK, driver.shownFragment<ChoseModeQuizMathFragment>().viewModel.modeQuiz.value)
         assertFalse("torch only in camera mode", driver.shown("btnFlash"))
         assertFalse(driver.shown("cameraView"))
 
@@ -112,7 +98,7 @@ class QuizJobsTest {
         val dir = File(app.filesDir, "Key Emoji Video").apply { mkdirs() }
         File(dir, "1000.mp4").writeBytes(ByteArray(16))
         File(dir, "2000.mp4").writeBytes(ByteArray(16))
-        val driver = home()
+        val driver = AppDriver().launchToHome()
         driver.click("id:btnVideo")
         assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.videoRecorderFragment))
         driver.idle(1000)
@@ -154,56 +140,15 @@ class QuizJobsTest {
         }
     }
 
-    /** Plays the ten camera questions by tilting the head toward the right card where [rightAt] says. */
-    private fun cameraQuiz(driver: AppDriver, rightAt: (Int) -> Boolean) {
-        startQuiz(driver, "modeCamera", R.id.quizMathCameraFragment)
-        val quiz = fragment<QuizMathCameraFragment>(driver)
-        val holder = driver.view("holderView")
-        val screen = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
-        val quizMath = QuestionView::class.java.getDeclaredField("quizMath").apply { isAccessible = true }
-        for (level in 1..10) {
-            var waited = 0
-            while (quiz.questionView.level != level && waited < 15_000) { driver.idle(100); waited += 100 }
-            assertEquals(level, quiz.questionView.level)
-            val correct = (quizMath.get(quiz.questionView) as QuizMathModel).answerLocationRd
-            val side = if (rightAt(level)) correct
-            else if (correct == LocationQuestion.LEFT) LocationQuestion.RIGHT else LocationQuestion.LEFT
-            // What the frame processor reports for a head tilted 20 degrees toward that side.
-            quiz.questionView.updateAnswerLocation(side, if (side == LocationQuestion.LEFT) 20f else -20f)
-            holder.draw(screen)
-            driver.idle(100)
-            quiz.questionView.updateAnswerLocation(LocationQuestion.NONE, 0f)
-        }
-    }
-
-    private fun questionAndAnswers(driver: AppDriver) = listOf("tvQuestion", "tvResult", "tvResult2")
-        .map { (driver.view(it) as TextView).text.toString() }
-
     private fun modeScreen(): AppDriver {
-        val driver = home()
+        val driver = AppDriver().launchToHome()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         driver.click("id:btnQuizz")
         assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.choseModeQuizMathFragment))
         return driver
     }
 
-    private fun home(): AppDriver {
-        val driver = AppDriver().launch()
-        assertTrue(driver.waitFor(R.id.languageFragment))
-        driver.click("id:imgDone")
-        assertTrue(driver.waitFor(R.id.introFragment))
-        repeat(3) { driver.click("id:llNext") }
-        driver.click("id:llGetStarted")
-        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.homeFragment))
-        return driver
-    }
-
     private fun AppDriver.shown(idName: String): Boolean = runCatching { view(idName) }.isSuccess
-
-    @Suppress("UNCHECKED_CAST")
-    private fun <T : Fragment> fragment(driver: AppDriver): T =
-        driver.activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.fragments.first() as T
 
     /** Taps a view of the dialog shown last (dialogs live in their own windows). */
     private fun dialogClick(driver: AppDriver, idName: String) {
