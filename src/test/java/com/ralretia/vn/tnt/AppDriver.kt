@@ -10,6 +10,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,6 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowSystemClock
 import java.io.File
 import java.time.Duration
 
@@ -39,6 +42,9 @@ class AppDriver {
         if (controller == null) {
             installProviders()
             awaitStorage(app)
+            // A device's uptime only grows; Robolectric starts each test's clock again while the app's and the
+            // framework's static times (tap debounce, animation clock) keep the last test's.
+            ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0, lastUptime + 60_000 - SystemClock.uptimeMillis())))
         }
         // The host's media player: every sound the app opens plays for a second.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
@@ -75,6 +81,7 @@ class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(minOf(100, left)))
             left -= 100
             followRestart()
+            lastUptime = SystemClock.uptimeMillis()
         }
         return this
     }
@@ -123,7 +130,10 @@ class AppDriver {
             ?: error("no visible text $text")
         var clickable: View? = v
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
-        (clickable ?: v).performClick()
+        // A view that acts on touch alone (no click listener) gets a finger's down and up.
+        if (clickable?.hasOnClickListeners() == true) clickable.performClick() else for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            MotionEvent.obtain(0, 0, action, 1f, 1f, 0).also { v.dispatchTouchEvent(it) }.recycle()
+        }
         return idle(1500)
     }
 
@@ -173,6 +183,7 @@ class AppDriver {
         }
 
         private var server: ContentServer? = null
+        private var lastUptime = 0L
 
         /** Starts the content stand-in once per JVM and points the app at it. */
         fun startContentServer() {

@@ -1,21 +1,32 @@
 package com.ralretia.vn.tnt.ui
 
 import android.Manifest
-import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Environment
 import android.media.SoundPool
-import android.view.MotionEvent
-import android.view.View
 import android.view.ViewGroup
+import android.view.ViewRootImpl
 import android.widget.ImageView
+import android.widget.SeekBar
 import android.widget.TextView
+import androidx.media3.exoplayer.ExoPlayer
 import androidx.recyclerview.widget.RecyclerView
 import com.otaliastudios.cameraview.CameraView
 import com.otaliastudios.cameraview.controls.Facing
 import com.otaliastudios.cameraview.controls.Flash
+import com.ralretia.vn.data.local.VideoHandler
 import com.ralretia.vn.tnt.AppDriver
 import com.ralretia.vn.tnt.R
+import com.ralretia.vn.tnt.ui.dialog.RewardDialog
+import com.ralretia.vn.tnt.ui.preview_video_recorde.PreviewVideoRecorderFragment
 import com.ralretia.vn.tnt.ui.quiz_math.ChoseModeQuizMathFragment
 import com.ralretia.vn.tnt.ui.quiz_math.model.ModeQuizMath
+import com.ralretia.vn.tnt.ui.quiz_math_camera.QuizMathCameraFragment
+import com.ralretia.vn.tnt.ui.quiz_math_camera.model.LocationQuestion
+import com.ralretia.vn.tnt.ui.quiz_math_camera.model.QuizMathModel
+import com.ralretia.vn.tnt.ui.view.QuestionView
 import com.ralretia.vn.tnt.utils.Constants
 import com.ralretia.vn.tnt.utils.MMKVUtils
 import com.ralretia.vn.tnt.utils.SoundUtil
@@ -31,7 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,10 +53,6 @@ class QuizJobsTest {
 
     @Before
     fun setUp() {
-        // The looping background music needs a length here, or Robolectric's player completes it endlessly.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
-        // The app's tap debounce keeps the last tap time across tests while the clock starts again.
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(1))
         AppDriver.startContentServer()
         Constants.freePlay = 4
         Constants.showReward = false
@@ -94,6 +101,67 @@ class QuizJobsTest {
     }
 
     @Test
+    fun tapQuizRenewsTheQuestionAndEndsThroughTheDialog() {
+        val driver = modeScreen()
+        startQuiz(driver, "modeClick", R.id.quizMathFragment)
+        val first = questionAndAnswers(driver)
+        var tries = 0
+        while (questionAndAnswers(driver) == first && tries++ < 20) driver.click("id:imvReNew")
+        assertTrue(questionAndAnswers(driver) != first)
+        assertEquals("Question 1:", (driver.view("tvQuestionCount") as TextView).text.toString())
+        driver.click("id:imvClose")
+        driver.click("id:tvDelete")
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.choseModeQuizMathFragment))
+    }
+
+    @Test
+    fun lowTapResultAsksForARewardAndAllChallengesGoesHome() {
+        Constants.showReward = true
+        val driver = modeScreen()
+        tapQuiz(driver) { false }
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.resultMathFragment))
+        assertTrue(driver.visibleTexts().toString(), "0/10" in driver.visibleTexts())
+        assertFalse("0-4 band", driver.shown("ivShock"))
+        assertEquals(-1, Constants.freePlay)
+        driver.click("id:llResart")
+        assertTrue(ShadowDialog.getLatestDialog() is RewardDialog && ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(R.id.resultMathFragment, driver.destination)
+        ShadowDialog.getLatestDialog().dismiss()
+        driver.click("id:llAllChallenge")
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.homeFragment))
+    }
+
+    @Test
+    fun cameraQuizCountsTenTiltedAnswersAndOpensTheResultWithItsVideo() {
+        val driver = modeScreen()
+        cameraQuiz(driver) { true }
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.quizMathResultCameraFragment))
+        assertTrue(driver.visibleTexts().toString(), "10/10" in driver.visibleTexts())
+        assertTrue("8+ band", driver.shown("ivShock"))
+        val path = driver.navController.currentBackStackEntry!!.arguments!!.getString("path")!!
+        assertEquals(File(app.filesDir, "Key Emoji Video").path, File(path).parent)
+        assertTrue(path.endsWith(".mp4"))
+    }
+
+    @Test
+    fun cameraResultPreviewsItsVideoOrSaysItIsMissingAndNextGoesBackToModes() {
+        val driver = modeScreen()
+        cameraQuiz(driver) { false }
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.quizMathResultCameraFragment))
+        assertTrue(driver.visibleTexts().toString(), "0/10" in driver.visibleTexts())
+        driver.click("id:ivThumbVideo")
+        assertEquals(app.getString(R.string.video_not_found), ShadowToast.getTextOfLatestToast())
+        val path = driver.navController.currentBackStackEntry!!.arguments!!.getString("path")!!
+        File(path).writeBytes(ByteArray(16))
+        driver.click("id:ivThumbVideo")
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.previewVideoRecorderFragment))
+        driver.click("id:ivBack")
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.quizMathResultCameraFragment))
+        driver.click("id:llNext")
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.choseModeQuizMathFragment))
+    }
+
+    @Test
     fun myVideosListsThePrivateVideosWithThumbnailsAndOpensOne() {
         val dir = File(app.filesDir, "Key Emoji Video").apply { mkdirs() }
         File(dir, "1000.mp4").writeBytes(ByteArray(16))
@@ -112,11 +180,64 @@ class QuizJobsTest {
         assertEquals(dir.listFiles()!![0].path, driver.navController.currentBackStackEntry!!.arguments!!.getString("path"))
     }
 
+    @Test
+    fun previewPlaysMutesSeeksSavesSharesAndDeletes() {
+        val video = File(File(app.filesDir, "Key Emoji Video").apply { mkdirs() }, "1000.mp4")
+        video.writeBytes(ByteArray(16))
+        val driver = AppDriver().launchToHome()
+        driver.click("id:btnVideo")
+        assertTrue(driver.waitFor(R.id.videoRecorderFragment))
+        driver.idle(1000)
+        (driver.view("epoxyVideoRecord") as RecyclerView).getChildAt(0).performClick()
+        driver.idle(1500)
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.previewVideoRecorderFragment))
+        val preview = driver.shownFragment<PreviewVideoRecorderFragment>()
+        @Suppress("UNCHECKED_CAST")
+        val player = (PreviewVideoRecorderFragment::class.java.getDeclaredField("player\$delegate")
+            .apply { isAccessible = true }.get(preview) as Lazy<ExoPlayer>).value
+        assertTrue(player.playWhenReady)
+        driver.click("id:btnController")
+        driver.click("id:btnMute")
+        assertEquals(0f, player.volume)
+        driver.click("id:btnMute")
+        assertEquals(1f, player.volume)
+        val seekBar = driver.view("videoSeekBar") as SeekBar
+        (preview as SeekBar.OnSeekBarChangeListener).run {
+            onStartTrackingTouch(seekBar); onProgressChanged(seekBar, 3, true); onStopTrackingTouch(seekBar)
+        }
+        assertEquals("00:03", (driver.view("txtCurrentTime") as TextView).text.toString())
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        driver.click("id:ivSave")
+        driver.click("id:btnSave")
+        assertEquals(app.getString(R.string.save_video_success), ShadowToast.getTextOfLatestToast())
+        // The app's public Movies folder, taken once per process (Robolectric gives each test another).
+        val movies = VideoHandler::class.java.getDeclaredField("videosDirectory").apply { isAccessible = true }.get(VideoHandler) as File
+        assertEquals(Environment.DIRECTORY_MOVIES, movies.name)
+        val saved = File(movies, "Key Emoji Video")
+        assertEquals(listOf("1000.mp4"), saved.list()!!.toList())
+
+        driver.click("id:ivShare")
+        val chooser = shadowOf(driver.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        @Suppress("DEPRECATION")
+        val uri = sent.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("guess.key.number.code.challenge.math.puzzle.provider", uri.authority)
+
+        driver.click("id:ivDelete")
+        driver.click("id:btnDelete")
+        assertFalse(video.exists())
+        assertEquals(app.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast())
+        assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.videoRecorderFragment))
+    }
+
     /** Chooses the mode card, Start and Easy, and waits for the quiz screen. */
     private fun startQuiz(driver: AppDriver, mode: String, quiz: Int) {
         if (mode == "modeClick") driver.click("id:modeClick")
         driver.click("id:btnStartGame")
-        dialogClick(driver, "btnEasy")
+        driver.click("id:btnEasy")
         assertTrue("at ${driver.screenName()}", driver.waitFor(quiz))
         assertEquals(1, Constants.gameDifficulty)
         // Robolectric's media player spins on the looping music; the quiz goes on without it.
@@ -140,6 +261,35 @@ class QuizJobsTest {
         }
     }
 
+    /** Plays the ten camera questions by tilting the head toward the right card where [rightAt] says. */
+    private fun cameraQuiz(driver: AppDriver, rightAt: (Int) -> Boolean) {
+        startQuiz(driver, "modeCamera", R.id.quizMathCameraFragment)
+        // The countdown's animation runs only in a shown window; Robolectric adds windows hidden.
+        driver.idle(1000)
+        (ShadowDialog.getLatestDialog().window!!.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
+        val quiz = driver.shownFragment<QuizMathCameraFragment>()
+        val holder = driver.view("holderView")
+        val screen = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
+        val quizMath = QuestionView::class.java.getDeclaredField("quizMath").apply { isAccessible = true }
+        for (level in 1..10) {
+            // The next question waits 1.2 s of real time on a background dispatcher.
+            val deadline = System.currentTimeMillis() + 10_000
+            while (quiz.questionView.level != level && System.currentTimeMillis() < deadline) driver.idle(100)
+            assertEquals(level, quiz.questionView.level)
+            val correct = (quizMath.get(quiz.questionView) as QuizMathModel).answerLocationRd
+            val side = if (rightAt(level)) correct
+            else if (correct == LocationQuestion.LEFT) LocationQuestion.RIGHT else LocationQuestion.LEFT
+            // What the frame processor reports for a head tilted 20 degrees toward that side.
+            quiz.questionView.updateAnswerLocation(side, if (side == LocationQuestion.LEFT) 20f else -20f)
+            holder.draw(screen)
+            driver.idle(100)
+            quiz.questionView.updateAnswerLocation(LocationQuestion.NONE, 0f)
+        }
+    }
+
+    private fun questionAndAnswers(driver: AppDriver) = listOf("tvQuestion", "tvResult", "tvResult2")
+        .map { (driver.view(it) as TextView).text.toString() }
+
     private fun modeScreen(): AppDriver {
         val driver = AppDriver().launchToHome()
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
@@ -148,24 +298,8 @@ class QuizJobsTest {
         return driver
     }
 
+
     private fun AppDriver.shown(idName: String): Boolean = runCatching { view(idName) }.isSuccess
-
-    /** Taps a view of the dialog shown last (dialogs live in their own windows). */
-    private fun dialogClick(driver: AppDriver, idName: String) {
-        val dialog: Dialog = ShadowDialog.getLatestDialog()!!
-        val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        fingerTap(dialog.window!!.decorView.findViewById(id))
-        driver.idle(1500)
-    }
-}
-
-/** A finger's tap: down and up inside the view (the difficulty buttons act on touch, not on click). */
-internal fun fingerTap(view: View) {
-    for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-        val event = MotionEvent.obtain(0, 0, action, 1f, 1f, 0)
-        view.dispatchTouchEvent(event)
-        event.recycle()
-    }
 }
 
 /** The four operations with x and : before + and -, as a player works a question out. */
