@@ -17,6 +17,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
+import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
 import com.ralretia.contentserver.ContentServer
 import com.ralretia.vn.tnt.ui.MainActivity
@@ -46,8 +47,9 @@ class AppDriver {
             // framework's static times (tap debounce, animation clock) keep the last test's.
             ShadowSystemClock.advanceBy(Duration.ofMillis(maxOf(0, lastUptime + 60_000 - SystemClock.uptimeMillis())))
         }
-        // The host's media player: every sound the app opens plays for a second.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        // The host's media player: every sound the app opens (looping music alone) plays for ten minutes; Robolectric's
+        // player floods the main looper with messages after a few turns of a short loop.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         val launcher = intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName(launcher.component!!.className) as Class<Activity>
@@ -126,6 +128,10 @@ class AppDriver {
     fun click(target: String): AppDriver {
         val text = target.removePrefix("text:")
         val v = if (target.startsWith("id:")) view(target.removePrefix("id:"))
+        else if (target.startsWith("item:")) target.removePrefix("item:").split(':').let { (list, at) ->
+            val item = (view(list) as RecyclerView).findViewHolderForAdapterPosition(at.toInt())!!.itemView
+            allViews(item).firstOrNull { it.hasOnClickListeners() } ?: item
+        }
         else windows().firstNotNullOfOrNull { w -> allViews(w).firstOrNull { it is TextView && it.isShown && it.text.toString().equals(text, true) } }
             ?: error("no visible text $text")
         var clickable: View? = v

@@ -1,12 +1,17 @@
 package com.ralretia.vn.tnt
 
 import android.content.pm.PackageManager
+import android.view.View
+import android.view.ViewRootImpl
+import android.widget.ScrollView
+import com.ralretia.vn.tnt.ui.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
@@ -26,12 +31,23 @@ class StartApp {
             val requested = application.packageManager.getPackageInfo(application.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
             shadowOf(application).grantPermissions(*requested.orEmpty())
         }
+        // -Dvideos=FILE,...: recordings already in the app's private video folder (My Videos lists them).
+        for (video in System.getProperty("videos", "").split(',').filter { it.isNotBlank() }) {
+            File(video).copyTo(File(application.filesDir, "Key Emoji Video/${File(video).name}"), overwrite = true)
+        }
         val app = AppDriver()
         if (!java.lang.Boolean.getBoolean("offline")) app.goOnline()
         app.launch()
+        // Android shows each window it adds; Robolectric leaves them hidden, so animations (the quiz countdown) never end.
+        // Scrollbars stay on: Robolectric's interpolator never ends their fade, which would redraw forever.
+        fun showWindows() = app.windows().forEach { w ->
+            AppDriver.allViews(w).filter { it is ScrollView }.forEach { it.isScrollbarFadingEnabled = false }
+            if (w.windowVisibility != View.VISIBLE) (w.parent as? ViewRootImpl)?.dispatchAppVisibility(true)
+        }
         val out = File(System.getProperty("screens.dir", "target/screens"))
         var step = 0
         var last: Any? = null
+        var lastToast: String? = null
         fun show(label: String) {
             // Prints the screen after the step, then each further screen reached within wait.ms of app time.
             var note = label
@@ -46,9 +62,15 @@ class StartApp {
                     val png = File(out, "%02d-%s.png".format(step++, name))
                     app.screenshot(png)
                     println("   > ${png.path}")
+                    // What the step showed or sent outside the screen: the latest toast, an activity it started.
+                    ShadowToast.getTextOfLatestToast()?.let { if (it != lastToast) println("   ~ toast: $it") }
+                    lastToast = ShadowToast.getTextOfLatestToast()
+                    shadowOf(app.activity).peekNextStartedActivity()?.takeIf { it.component?.className != MainActivity::class.java.name }
+                        ?.let { println("   ~ started: ${it.action ?: it.component}"); shadowOf(app.activity).nextStartedActivity }
                     note = ""
                 }
                 if (left <= 0) break
+                showWindows()
                 app.idle(250)
                 left -= 250
             }
