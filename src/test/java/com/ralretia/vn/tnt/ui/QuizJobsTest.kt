@@ -30,7 +30,6 @@ import com.ralretia.vn.tnt.ui.view.QuestionView
 import com.ralretia.vn.tnt.utils.Constants
 import com.ralretia.vn.tnt.utils.MMKVUtils
 import com.ralretia.vn.tnt.utils.SoundUtil
-import com.ralretia.vn.tnt.utils.SoundUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -240,8 +239,6 @@ class QuizJobsTest {
         driver.click("id:btnEasy")
         assertTrue("at ${driver.screenName()}", driver.waitFor(quiz))
         assertEquals(1, Constants.gameDifficulty)
-        // Robolectric's media player spins on the looping music; the quiz goes on without it.
-        SoundUtils.pause()
     }
 
     /** Plays the ten tap questions, right where [rightAt] says; gives each tapped answer's colour. */

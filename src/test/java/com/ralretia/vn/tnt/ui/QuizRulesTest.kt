@@ -11,7 +11,6 @@ import com.ralretia.vn.tnt.ui.quiz_math_camera.model.QuizMathModel
 import com.ralretia.vn.tnt.ui.quiz_math_click.QuizMathFragment
 import com.ralretia.vn.tnt.ui.view.QuestionView
 import com.ralretia.vn.tnt.utils.Constants
-import com.ralretia.vn.tnt.utils.SoundUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,7 +89,6 @@ class QuizRulesTest {
         assertTrue(driver.waitFor(R.id.choseModeQuizMathFragment))
         driver.click("id:modeClick").click("id:btnStartGame").click("id:btnHard")
         assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.quizMathFragment))
-        SoundUtils.pause()
         return driver.idle(1000).shownFragment()
     }
 }
