@@ -14,11 +14,13 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewRootImpl
+import android.widget.ScrollView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
-import androidx.recyclerview.widget.RecyclerView
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.ralretia.contentserver.ContentServer
 import com.ralretia.vn.tnt.ui.MainActivity
 import com.tencent.mmkv.MMKV
@@ -125,7 +127,7 @@ class AppDriver {
             ?: error("no visible view with id $idName")
     }
 
-    fun click(target: String): AppDriver {
+    fun click(target: String, settleMs: Long = 1500): AppDriver {
         val text = target.removePrefix("text:")
         val v = if (target.startsWith("id:")) view(target.removePrefix("id:"))
         else if (target.startsWith("item:")) target.removePrefix("item:").split(':').let { (list, at) ->
@@ -140,7 +142,14 @@ class AppDriver {
         if (clickable?.hasOnClickListeners() == true) clickable.performClick() else for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             MotionEvent.obtain(0, 0, action, 1f, 1f, 0).also { v.dispatchTouchEvent(it) }.recycle()
         }
-        return idle(1500)
+        return idle(settleMs)
+    }
+
+    /** Android shows each window it adds; Robolectric leaves them hidden, so animations (the quiz countdown) never end.
+     *  Scrollbars stay on: Robolectric's interpolator never ends their fade, which would redraw forever. */
+    fun showWindows() = windows().forEach { w ->
+        allViews(w).filter { it is ScrollView }.forEach { it.isScrollbarFadingEnabled = false }
+        if (w.windowVisibility != View.VISIBLE) (w.parent as? ViewRootImpl)?.dispatchAppVisibility(true)
     }
 
     /** Texts of the windows a user sees, topmost first. */

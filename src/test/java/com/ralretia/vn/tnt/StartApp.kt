@@ -1,9 +1,6 @@
 package com.ralretia.vn.tnt
 
 import android.content.pm.PackageManager
-import android.view.View
-import android.view.ViewRootImpl
-import android.widget.ScrollView
 import com.ralretia.vn.tnt.ui.MainActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,12 +35,6 @@ class StartApp {
         val app = AppDriver()
         if (!java.lang.Boolean.getBoolean("offline")) app.goOnline()
         app.launch()
-        // Android shows each window it adds; Robolectric leaves them hidden, so animations (the quiz countdown) never end.
-        // Scrollbars stay on: Robolectric's interpolator never ends their fade, which would redraw forever.
-        fun showWindows() = app.windows().forEach { w ->
-            AppDriver.allViews(w).filter { it is ScrollView }.forEach { it.isScrollbarFadingEnabled = false }
-            if (w.windowVisibility != View.VISIBLE) (w.parent as? ViewRootImpl)?.dispatchAppVisibility(true)
-        }
         val out = File(System.getProperty("screens.dir", "target/screens"))
         var step = 0
         var last: Any? = null
@@ -70,7 +61,7 @@ class StartApp {
                     note = ""
                 }
                 if (left <= 0) break
-                showWindows()
+                app.showWindows()
                 app.idle(250)
                 left -= 250
             }

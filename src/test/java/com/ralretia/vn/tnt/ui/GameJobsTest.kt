@@ -227,11 +227,7 @@ internal fun <T : Fragment> AppDriver.shownFragment(): T =
     activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager.primaryNavigationFragment as T
 
 /** Taps the item at position of the list with id list, as a finger on it would. */
-internal fun AppDriver.tapListItem(list: String, position: Int) {
-    val item = (view(list) as RecyclerView).findViewHolderForAdapterPosition(position)!!.itemView
-    (AppDriver.allViews(item).firstOrNull { it.hasOnClickListeners() } ?: item).performClick()
-    idle(300)
-}
+internal fun AppDriver.tapListItem(list: String, position: Int) = click("item:$list:$position", settleMs = 300)
 
 /** Digit keys of the number keypad (a blank cell first). */
 internal fun AppDriver.typeDigits(vararg digits: Int) = digits.forEach { tapListItem("ervKeyBoard", it + 1) }

@@ -7,7 +7,6 @@ import android.graphics.Canvas
 import android.os.Environment
 import android.media.SoundPool
 import android.view.ViewGroup
-import android.view.ViewRootImpl
 import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
@@ -173,8 +172,7 @@ class QuizJobsTest {
         assertEquals(2, list.adapter!!.itemCount)
         val row = list.getChildAt(0) as ViewGroup
         assertNotNull("thumbnail requested", (row.getChildAt(0) as ImageView).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag))
-        row.performClick()
-        driver.idle(1500)
+        driver.click("item:epoxyVideoRecord:0")
         assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.previewVideoRecorderFragment))
         assertEquals(dir.listFiles()!![0].path, driver.navController.currentBackStackEntry!!.arguments!!.getString("path"))
     }
@@ -187,8 +185,7 @@ class QuizJobsTest {
         driver.click("id:btnVideo")
         assertTrue(driver.waitFor(R.id.videoRecorderFragment))
         driver.idle(1000)
-        (driver.view("epoxyVideoRecord") as RecyclerView).getChildAt(0).performClick()
-        driver.idle(1500)
+        driver.click("item:epoxyVideoRecord:0")
         assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.previewVideoRecorderFragment))
         val preview = driver.shownFragment<PreviewVideoRecorderFragment>()
         @Suppress("UNCHECKED_CAST")
@@ -261,9 +258,8 @@ class QuizJobsTest {
     /** Plays the ten camera questions by tilting the head toward the right card where [rightAt] says. */
     private fun cameraQuiz(driver: AppDriver, rightAt: (Int) -> Boolean) {
         startQuiz(driver, "modeCamera", R.id.quizMathCameraFragment)
-        // The countdown's animation runs only in a shown window; Robolectric adds windows hidden.
-        driver.idle(1000)
-        (ShadowDialog.getLatestDialog().window!!.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
+        // The countdown's animation runs only in a shown window.
+        driver.idle(1000).showWindows()
         val quiz = driver.shownFragment<QuizMathCameraFragment>()
         val holder = driver.view("holderView")
         val screen = Canvas(Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888))
