@@ -196,6 +196,7 @@ class ReadFileLocal(val application: Context) {
             cursor.close()
             onComplete(medias,folders.toList())
         } else {
+            cursor.close()
             onComplete(medias,folders.toList())
         }
     }
@@ -254,6 +255,7 @@ class ReadFileLocal(val application: Context) {
             cursor.close()
             onComplete(data)
         } else {
+            cursor.close()
             onComplete(data)
         }
     }
