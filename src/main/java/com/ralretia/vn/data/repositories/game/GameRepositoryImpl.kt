@@ -27,8 +27,8 @@ class GameRepositoryImpl @Inject constructor(
 ) : GameRepository {
     /**
      * Streams the body to fileName, unzips it next to itself, and reports (success, extracted
-     * path) to onDone on the main thread. Any exception before the unzip step is only printed, so
-     * onDone is not called then.
+     * path) to onDone on the main thread. Any exception before the unzip step is printed and
+     * reported to onDone as failure.
      */
     private suspend fun downloadFile(
         url: String,
@@ -87,6 +87,9 @@ class GameRepositoryImpl @Inject constructor(
             }
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            withContext(Dispatchers.Main) {
+                onDone(false, "")
+            }
         }
 
     }
@@ -257,9 +260,9 @@ class GameRepositoryImpl @Inject constructor(
             if (listCache.isNotEmpty()) {
                 emit(DataState.Success(listCache))
             }
-            // Request and sync failures are swallowed here. The caller then only sees the cached
-            // emission, or just Loading when the cache is empty.
-            kotlin.runCatching {
+            // Request and sync failures are swallowed when the cache is not empty; the caller then
+            // only sees the cached emission. With an empty cache an Error is emitted.
+            val synced = kotlin.runCatching {
                 // Only the first page, of up to 100 templates, is fetched.
                 val shopResponse = api.getTemplateByCategory(category = categoryId, offset = 0, size = 100)
 
@@ -274,8 +277,10 @@ class GameRepositoryImpl @Inject constructor(
                         listResponse = shopResponse.data.toMutableList()
                     )
                 }
-                emit(DataState.Success(mListGame.sortedBy { it.priority }))
+                mListGame
             }
+            synced.onSuccess { list -> emit(DataState.Success(list.sortedBy { it.priority })) }
+                .onFailure { e -> if (listCache.isEmpty()) emit(DataState.Error(Exception(e.message))) }
 
         }.flowOn(
             Dispatchers.IO
