@@ -1,6 +1,7 @@
 package com.ralretia.vn.data.usecases
 
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 open class BaseUseCase {
     /**
@@ -13,6 +14,8 @@ open class BaseUseCase {
     ): T? {
         return try {
             invoke()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             exception(e)
