@@ -74,8 +74,8 @@ object NetworkModule {
     @Provides
     @Singleton
     fun provideLoggingInterceptor(): HttpLoggingInterceptor = HttpLoggingInterceptor().apply {
-        // BODY logs headers and full request and response bodies of every call.
-        level = HttpLoggingInterceptor.Level.BODY
+        // BASIC logs only the request line and response status of every call.
+        level = HttpLoggingInterceptor.Level.BASIC
     }
 
     @Provides
