@@ -20,7 +20,7 @@ object MMKVModule {
         }.exceptionOrNull()
         // Fall back to an explicit directory and ReLinker-based native loading
         if (result != null) {
-            // A failure here is discarded too, so init returns normally even if MMKV stays
+            // A failure here is rethrown, so init does not return normally with MMKV
             // uninitialized.
             runCatching {
                 MMKV.initialize(appContext,
@@ -31,7 +31,7 @@ object MMKVModule {
                             libName
                         )
                     })
-            }
+            }.onFailure { it.addSuppressed(result) }.getOrThrow()
         }
 
     }
