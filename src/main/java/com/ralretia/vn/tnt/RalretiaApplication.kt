@@ -59,6 +59,7 @@ class RalretiaApplication : Hilt_RalretiaApplication() {
                         throwLineNumber: Int
                     ) {
                         Timber.e(
+                            "%s at %s.%s:%d",
                             throwExceptionType,
                             throwClassName,
                             throwMethodName,
