@@ -34,6 +34,7 @@ class AppOpenManager(
     /** The loaded app open ad, if any.  */
     var appOpenAd: AppOpenAd? = null
     private var loadCallback: AppOpenAd.AppOpenAdLoadCallback? = null
+    private var lifecycleCallbacksRegistered = false
 
     /**
      * ON_START shows or fetches an ad unless the user is premium. ON_DESTROY drops the held ad so
@@ -85,9 +86,10 @@ class AppOpenManager(
                         fetchAd()
                     }
 
-                    // The ad reference is kept on a failed show, so the next ON_START can try it
-                    // again.
+                    // The ad reference is dropped on a failed show and a new ad is fetched.
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        appOpenAd = null
+                        fetchAd()
                         if (AdsController.getInstance().debugMode) {
                             Toast.makeText(context, AD_UNIT_ID, Toast.LENGTH_SHORT).show()
                         }
@@ -99,16 +101,17 @@ class AppOpenManager(
                         Log.i("đâsdsadasdasdasd",Tracking.currentNameScreen)
                         // Any failure while building or logging revenue is swallowed, so it never
                         // escapes into the ad SDK callback.
-                        appOpenAd?.setOnPaidEventListener { adValue ->
+                        val ad = appOpenAd ?: return
+                        ad.setOnPaidEventListener { adValue ->
                             try {
                                 // Revenue goes out as a string of micros, so 1500 means 0.0015
                                 // currency units.
                                 val bundle = bundleOf(
                                     ("revenue_micros") to adValue.valueMicros.toString(),
                                     ("precision_type") to adValue.precisionType.toString(),
-                                    ("ad_unit_id") to appOpenAd!!.adUnitId
+                                    ("ad_unit_id") to ad.adUnitId
                                 )
-                                appOpenAd?.responseInfo?.loadedAdapterResponseInfo?.let {
+                                ad.responseInfo?.loadedAdapterResponseInfo?.let {
                                     bundle.apply {
                                         putString(("ad_source_id"), it.adSourceId)
                                         putString(("ad_source_name"), it.adSourceName)
@@ -159,8 +162,8 @@ class AppOpenManager(
         }
         Log.e("TAGGGG", "fetchAd: vaoooooo", )
         // Keeps AdsController's ad activity pointing at the resumed activity and clears it when an
-        // activity is destroyed. Each fetch that gets past the check adds another registration.
-        activity.application.registerActivityLifecycleCallbacks(object :
+        // activity is destroyed. It is registered only once per manager.
+        if (!lifecycleCallbacksRegistered) activity.application.registerActivityLifecycleCallbacks(object :
             Application.ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
 
@@ -193,6 +196,7 @@ class AppOpenManager(
             }
 
         })
+        lifecycleCallbacksRegistered = true
 
         val loadCallback: AppOpenAd.AppOpenAdLoadCallback =
             object : AppOpenAd.AppOpenAdLoadCallback() {
