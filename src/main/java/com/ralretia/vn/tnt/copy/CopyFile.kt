@@ -17,7 +17,9 @@ import kotlinx.coroutines.withContext
  * active.
  */
 object CopyFile {
+    @Volatile
     private var isCancelCopy = false
+    @Volatile
     private var isPauseCopy = false
     private var isFullStorage = false
     private var application: Application? = null
@@ -118,13 +120,6 @@ object CopyFile {
                 fileInput = File(listFile[index].pathOrigin)
                 fileOutPut = File(listFile[index].pathHide)
             }
-            // Any file already at the target path is discarded and an empty one is created, with
-            // parent folders, before the space check runs.
-            fileInput.delete()
-            if (!fileInput.exists()) {
-                fileInput.parentFile?.mkdirs()
-                fileInput.createNewFile()
-            }
             // Needs room for the item plus a 10 KiB margin; a 5,000,000-byte item needs 5,010,240
             // bytes free.
             if (checkSpaceStorage() < listFile[index].size + 10 * 1024) {
@@ -137,6 +132,13 @@ object CopyFile {
                 // A missing source is skipped with no callback or progress update, but index still
                 // advances.
                 if (fileOutPut.exists()) {
+                    // Any file already at the target path is discarded and an empty one is created,
+                    // with parent folders, once space and the source are confirmed.
+                    fileInput.delete()
+                    if (!fileInput.exists()) {
+                        fileInput.parentFile?.mkdirs()
+                        fileInput.createNewFile()
+                    }
                     copyFile(fileOutPut, fileInput) { fileHide ->
                         if (fileHide != null) {
                             // Progress counts only successful items, so the first value can stay
