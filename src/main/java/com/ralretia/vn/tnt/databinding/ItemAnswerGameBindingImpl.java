@@ -119,8 +119,8 @@ public class ItemAnswerGameBindingImpl extends ItemAnswerGameBinding  {
         // 0x6 is 0x2 (urlTemp) plus 0x4 (invalidate all). For example, after only setUrlTemp the
         // flags are 0x2, and 0x2 & 0x6 = 0x2, so the block runs.
         if ((dirtyFlags & 0x6L) != 0) {
-            // reference comparison against the empty string literal
-            urlTempNotEmpty = urlTemp != "";
+            // value comparison: null and the empty string both count as empty
+            urlTempNotEmpty = !android.text.TextUtils.isEmpty(urlTemp);
 
             if (urlTempNotEmpty) {
                 dirtyFlags |= 0x10L;
