@@ -159,8 +159,8 @@ public class ItemAnswerNumberBindingImpl extends ItemAnswerNumberBinding  {
 
         // 0x12 is urlTemp (0x2) plus invalidate all (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
-            // reference comparison against the empty string literal
-            urlTempNotEmpty = urlTemp != "";
+            // null and empty strings both count as empty
+            urlTempNotEmpty = !android.text.TextUtils.isEmpty(urlTemp);
 
             if (urlTempNotEmpty) {
                 dirtyFlags |= 0x40L;
@@ -180,8 +180,8 @@ public class ItemAnswerNumberBindingImpl extends ItemAnswerNumberBinding  {
         // 0x14 is showResultDone (0x4) plus invalidate all (0x10). For example, flags of 0x8 alone
         // give 0x8 & 0x14 = 0, so this block is skipped.
         if ((dirtyFlags & 0x14L) != 0) {
-            // reference comparison against the empty string literal
-            boolean showResultDoneNotEmpty = showResultDone != "";
+            // null and empty strings both count as empty
+            boolean showResultDoneNotEmpty = !android.text.TextUtils.isEmpty(showResultDone);
 
             if (showResultDoneNotEmpty) {
                 dirtyFlags |= 0x400L;
