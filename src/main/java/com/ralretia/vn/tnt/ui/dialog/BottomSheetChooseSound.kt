@@ -100,7 +100,6 @@ class BottomSheetChooseSound(
     private fun initListener() {
         binding.ivDone.setPreventDoubleClick {
             MMKVUtils.setSoundSelected(sounds[soundClick])
-            onDismiss.invoke()
             dismiss()
         }
     }
