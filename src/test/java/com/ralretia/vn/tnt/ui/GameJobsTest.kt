@@ -189,6 +189,12 @@ class GameJobsTest {
         assertEquals(R.id.guessNumberFragment, app.destination)
         assertEquals(1, app.shownFragment<GuessNumberFragment>().lineCurrent)
         assertFalse(app.root().findViewById<View>(R.id.tvAns1).isShown)
+        // A renew before the result screen opens starts a new round instead.
+        val next = app.shownFragment<GuessNumberFragment>().randomNumber
+        app.typeDigits(next / 10, next % 10)
+        app.click("id:imvReNew", settleMs = 3000)
+        assertEquals(R.id.guessNumberFragment, app.destination)
+        assertFalse(app.root().findViewById<View>(R.id.tvAns1).isShown)
     }
 
     @Test
