@@ -20,7 +20,7 @@ import java.util.Locale
 
 class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigation>() {
     /**
-     * This changes only on tap, so pressing Done without tapping logs the English label.
+     * This is set to the label of the language chosen on entry and changes on tap.
      */
     var idLog: Int = R.string.English
     val viewModel: LanguageViewModel by viewModels()
@@ -46,6 +46,7 @@ class LanguageFragment : BaseFragment<FragmentLanguageBinding, LanguageNavigatio
             currentLanguageIndex?.locale ?: "en"
         }
         currentLanguage = defaultLanguageLocal
+        idLog = LanguageData.getLanguages().firstOrNull { it.locale == defaultLanguageLocal }?.language ?: idLog
         // The device language is shown first in the list
         val finalListLanguage = LanguageData.getLanguages().toMutableList()
         // If the device locale is not in LanguageData.languages, the original order is kept.
