@@ -35,6 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class PlayGameFragment :
     Hilt_PlayGameFragment<FragmentPlayGameBinding, PlayGameNavigation>() {
     private var mediaPlayer: MediaPlayer? = null
+    private var musicObserver: LifecycleEventObserver? = null
     override fun getLayoutId(): Int {
         return R.layout.fragment_play_game
     }
@@ -146,12 +147,14 @@ class PlayGameFragment :
 
     fun initMusicBackground(context: Context, lifecycle: Lifecycle) {
         mediaPlayer?.stop()
+        mediaPlayer?.release()
 
         // The player loops, so background music keeps going until it is paused.
         mediaPlayer = MediaPlayer.create(context, R.raw.background_music)
         mediaPlayer?.isLooping = true
-        // This observer is attached to the fragment lifecycle. The player pauses on ON_STOP and
-        // resumes on ON_RESUME only if sound is still enabled.
+        // This observer is attached to the fragment lifecycle in place of the previous one. The
+        // player pauses on ON_STOP and resumes on ON_RESUME only if sound is still enabled.
+        musicObserver?.let { lifecycle.removeObserver(it) }
         lifecycle.addObserver(LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_RESUME -> {
@@ -171,7 +174,7 @@ class PlayGameFragment :
 
                 else -> Unit
             }
-        })
+        }.also { musicObserver = it })
     }
 
     override fun observersData() {
@@ -206,6 +209,8 @@ class PlayGameFragment :
         // The pool lives as long as the fragment, not the view, so it is released here rather than
         // when the view goes away.
         soundPool.release()
+        mediaPlayer?.release()
+        mediaPlayer = null
     }
 
     override fun onViewReady() {
