@@ -10,7 +10,6 @@ import com.ralretia.vn.tnt.ui.play_game.model.PlayGameState
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -63,7 +62,7 @@ class PlayGameViewModel @Inject constructor(
 
     fun genGame(gameModel: GameModel) {
         // Runs file listing off the main thread. LiveData values are then set on Main.
-        CoroutineScope(Dispatchers.IO).launch {
+        viewModelScope.launch(Dispatchers.IO) {
             val list = mutableListOf<PlayGameModel>()
             gameModel.localPath
             val folder = File(gameModel.localPath)
