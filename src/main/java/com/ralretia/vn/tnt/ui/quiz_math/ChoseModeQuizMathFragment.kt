@@ -122,6 +122,7 @@ class ChoseModeQuizMathFragment :
                 Flash.OFF
             }
         Constants.enableFlash = binding.cameraView.flash == Flash.TORCH
+        viewModel.isEnabledFlash.value = Constants.enableFlash
     }
 
     /**
