@@ -1,8 +1,6 @@
 package com.ralretia.vn.tnt.ui.quiz_math_camera
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.otaliastudios.cameraview.CameraListener
@@ -136,15 +134,13 @@ class QuizMathCameraFragment :
         if (questionView.level == 10) {
             // The last answer has no next round to count it, so it is counted here.
             if (isTrue) Constants.countTrue++
-            Handler(Looper.getMainLooper()).postDelayed(
-                {
-                    binding.cameraView.stopVideo()
-                    binding.cameraView.close()
-                    scanMediaFile(requireContext(), path)
-                    navigation.navToResult(path)
-                },
-                2000,
-            )
+            viewLifecycleOwner.lifecycleScope.launch {
+                delay(2000)
+                binding.cameraView.stopVideo()
+                binding.cameraView.close()
+                scanMediaFile(requireContext(), path)
+                navigation.navToResult(path)
+            }
         } else if (questionView.level < 10) {
             startGame(1200) {
                 if (isTrue) {
