@@ -107,6 +107,10 @@ class QuizJobsTest {
         while (questionAndAnswers(driver) == first && tries++ < 20) driver.click("id:imvReNew")
         assertTrue(questionAndAnswers(driver) != first)
         assertEquals("Question 1:", (driver.view("tvQuestionCount") as TextView).text.toString())
+        // Inside the one second after an answer, another answer or a renew changes nothing.
+        listOf("tvResult", "tvResult2", "imvReNew").forEach { driver.view(it).performClick() }
+        driver.idle(1500)
+        assertEquals("Question 2:", (driver.view("tvQuestionCount") as TextView).text.toString())
         driver.click("id:imvClose")
         driver.click("id:tvDelete")
         assertTrue("at ${driver.screenName()}", driver.waitFor(R.id.choseModeQuizMathFragment))

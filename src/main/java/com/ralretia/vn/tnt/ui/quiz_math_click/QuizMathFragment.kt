@@ -172,7 +172,9 @@ class QuizMathFragment :
         val operatorsRandom = mutableListOf<String>()
 
         repeat(maxOperators - 1) {
-            operatorsRandom.add(listOperations.random())
+            // A division is followed only by + or -, so later adjustments keep its split even
+            val choices = if (operatorsRandom.lastOrNull() == ":") listOf("+", "-") else listOperations
+            operatorsRandom.add(choices.random())
         }
         // Keep products below 100 and make divisions come out even
         operatorsRandom.forEachIndexed { index, operator ->
@@ -292,6 +294,11 @@ class QuizMathFragment :
         }
     }
 
+    override fun onDestroy() {
+        soundPool.release()
+        super.onDestroy()
+    }
+
     override fun onViewReady() {
         initEpoxy()
         with(SoundUtils) {
@@ -314,7 +321,9 @@ class QuizMathFragment :
             IapDialogFullScreen.showDialogIap(this)
         }
         binding.imvReNew.setPreventDoubleClick {
-            genGame()
+            if (viewModelQuizz.gamePlaySate.value == PlayGameState.NONE) {
+                genGame()
+            }
         }
 
 
@@ -339,6 +348,7 @@ class QuizMathFragment :
 
     fun onClickResult() {
         binding.tvResult.setPreventDoubleClick {
+            if (viewModelQuizz.gamePlaySate.value != PlayGameState.NONE) return@setPreventDoubleClick
             if (MMKVUtils.isPlaySound()) {
                 soundPool.play(soundId, 1f, 1f, 0, 0, 1f)
             }
@@ -375,6 +385,7 @@ class QuizMathFragment :
         }
 
         binding.tvResult2.setPreventDoubleClick {
+            if (viewModelQuizz.gamePlaySate.value != PlayGameState.NONE) return@setPreventDoubleClick
             if (MMKVUtils.isPlaySound()) {
                 soundPool.play(soundId, 1f, 1f, 0, 0, 1f)
             }
