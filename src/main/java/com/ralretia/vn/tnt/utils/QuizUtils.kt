@@ -100,12 +100,15 @@ object QuizUtils {
             givenOperators.add(randomOperator)
         }
 
+        // Value of the x/: run ending at listNumber[i]; used when that number is shared.
+        var chain = 0
         for (i in givenOperators.indices) {
+            val shared = i > 0 && (givenOperators[i - 1] == "x" || givenOperators[i - 1] == ":")
             if (givenOperators[i] == "x") {
                 // Caps this pair's product near 100 by shrinking the larger side: 12 x 15 becomes
                 // 12 x 8 = 96, while 10 x 10 stays 100.
                 if (listNumber[i] * listNumber[i + 1] >= 100) {
-                    if (listNumber[i] > listNumber[i + 1]) {
+                    if (listNumber[i] > listNumber[i + 1] && !shared) {
                         listNumber[i] = 100 / listNumber[i + 1]
                     } else {
                         listNumber[i + 1] = 100 / listNumber[i]
@@ -116,10 +119,20 @@ object QuizUtils {
                 val dividend = listNumber[i]
                 // An inexact division is replaced by d*3 : d, so 7 : 3 becomes 21 : 7 = 3; the new
                 // divisor also feeds the next operator.
-                if (dividend % listNumber[i + 1] > 0) {
+                if (shared) {
+                    var divisor = listNumber[i + 1]
+                    while (chain % divisor > 0) divisor--
+                    listNumber[i + 1] = divisor
+                } else if (dividend % listNumber[i + 1] > 0) {
                     listNumber[i] = dividend * 3
                     listNumber[i + 1] = dividend
                 }
+            }
+            val left = if (shared) chain else listNumber[i]
+            chain = when (givenOperators[i]) {
+                "x" -> left * listNumber[i + 1]
+                ":" -> left / listNumber[i + 1]
+                else -> 0
             }
         }
 
