@@ -51,6 +51,7 @@ object SoundUtils {
     ) {
         stopRelease()
         mediaPlayer = MediaPlayer()
+        val player = mediaPlayer
         // openFd only works on assets stored uncompressed in the APK. A null name plays the
         // selected sound.
         val afd: AssetFileDescriptor =
@@ -70,10 +71,15 @@ object SoundUtils {
             }
         }
         // Pauses on ON_PAUSE and ON_STOP, resumes on ON_RESUME, and on ON_DESTROY releases the
-        // player and removes itself.
+        // player and removes itself. Once a later call has replaced the player, it only removes
+        // itself.
         fragment.lifecycle.addObserver(
             object : LifecycleEventObserver {
                 override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (mediaPlayer !== player) {
+                        fragment.lifecycle.removeObserver(this)
+                        return
+                    }
                     when (event) {
                         Lifecycle.Event.ON_STOP -> {
                             pause()
@@ -112,10 +118,14 @@ object SoundUtils {
         // Exceptions are swallowed so this can run with no player or one in any state.
         runCatching {
             this.mediaPlayer?.stop()
-            this.mediaPlayer?.release()
-            this.mediaPlayer?.releaseDrm()
-            this.mediaPlayer = null
         }
+        runCatching {
+            this.mediaPlayer?.releaseDrm()
+        }
+        runCatching {
+            this.mediaPlayer?.release()
+        }
+        this.mediaPlayer = null
     }
 
     fun pause() {
