@@ -132,6 +132,9 @@ inline fun View.setPreventDoubleClickScaleView(debounceTime: Long = 500L, crossi
                     setScale(v, 1.0F)
                     return false
                 }
+                if (event.action == MotionEvent.ACTION_CANCEL) {
+                    setScale(v, 1.0F)
+                }
                 if (event.action == MotionEvent.ACTION_UP) {
                     setScale(v, 1.0F)
                     // The timestamp is stored before action() runs, so a slow action does not
@@ -172,6 +175,9 @@ inline fun View.setPreventDoubleClickScaleItemView(debounceTime: Long = 200L, cr
                     setScale(v, 1.0F)
                     return false
                 }
+                if (event.action == MotionEvent.ACTION_CANCEL) {
+                    setScale(v, 1.0F)
+                }
                 if (event.action == MotionEvent.ACTION_UP) {
                     setScale(v, 1.0F)
                     if (SystemClock.elapsedRealtime() - lastClickTimeItemView >= debounceTime) {
@@ -204,6 +210,9 @@ inline fun View.setPreventDoubleClickAlphaItemView(debounceTime: Long = 200, cro
                 if (rect?.contains(v.left + event.x.toInt(), v.top + event.y.toInt()) == false) {
                     v.alpha = 1f
                     return false
+                }
+                if (event.action == MotionEvent.ACTION_CANCEL) {
+                    v.alpha = 1.0F
                 }
                 if (event.action == MotionEvent.ACTION_UP) {
                     v.alpha = 1.0F
@@ -835,23 +844,24 @@ fun Context.setDefaultRingTone(uri: String, id: Int) {
         }
     }
 
-    // After the scan, the scanned uri becomes the default ringtone, alarm and notification sound.
+    // After the scan, the scanned uri becomes the default sound for the type chosen by id
+    // (1 ringtone, 2 alarm, 3 notification); other ids set all three.
     // Changing system defaults needs the WRITE_SETTINGS grant.
     MediaScannerConnection.scanFile(
         this,
         arrayOf(source.absolutePath), null
     ) { path, uri ->
-        RingtoneManager.setActualDefaultRingtoneUri(
+        if (id != 2 && id != 3) RingtoneManager.setActualDefaultRingtoneUri(
             this,
             RingtoneManager.TYPE_RINGTONE,
             uri
         )
-        RingtoneManager.setActualDefaultRingtoneUri(
+        if (id != 1 && id != 3) RingtoneManager.setActualDefaultRingtoneUri(
             this,
             RingtoneManager.TYPE_ALARM,
             uri
         )
-        RingtoneManager.setActualDefaultRingtoneUri(
+        if (id != 1 && id != 2) RingtoneManager.setActualDefaultRingtoneUri(
             this,
             RingtoneManager.TYPE_NOTIFICATION,
             uri
