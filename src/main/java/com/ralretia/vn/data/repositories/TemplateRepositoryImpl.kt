@@ -53,7 +53,7 @@ class TemplateRepositoryImpl @Inject constructor(
         }.flowOn(Dispatchers.IO)
             .catch { e -> // nếu bị exception thì lấy dữ liệu ở local
                 val localData = appDb.templateDao().getTemplateByIdCategory(idCategory).sortedBy { it.priority }
-                Log.d("HIHIUIUIU", "getTemplateById: " + e.message)
+                Log.d("TemplateRepositoryImpl", "getTemplateById: " + e.message)
                 emit(DataState.Success(localData.map { TemplateModel(it.id, it.idCategory, it.isPro, it.urlPhoto, it.priority) }))
             }
     }

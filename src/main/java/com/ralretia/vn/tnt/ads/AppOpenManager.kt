@@ -65,7 +65,7 @@ class AppOpenManager(
      * Shows the loaded ad unless another full screen ad was shown; otherwise fetches a new one.
      */
     private fun showAdIfAvailable() {
-        Log.i("fsdfsdfsdfsdfsdsd", Constants.checkInter.toString())
+        Log.i("AppOpenManager", Constants.checkInter.toString())
         // Once Constants.checkInter is true, a start only refetches and does not show. This class
         // only ever sets it to true.
         if (!isAdAvailable() || Constants.checkInter) {
@@ -98,7 +98,7 @@ class AppOpenManager(
                     override fun onAdImpression() {
                         super.onAdImpression()
                         Constants.checkInter = true
-                        Log.i("đâsdsadasdasdasd",Tracking.currentNameScreen)
+                        Log.i("AppOpenManager",Tracking.currentNameScreen)
                         // Any failure while building or logging revenue is swallowed, so it never
                         // escapes into the ad SDK callback.
                         val ad = appOpenAd ?: return
@@ -160,7 +160,7 @@ class AppOpenManager(
         if (isAdAvailable()) {
             return
         }
-        Log.e("TAGGGG", "fetchAd: vaoooooo", )
+        Log.e("AppOpenManager", "fetchAd: vaoooooo", )
         // Keeps AdsController's ad activity pointing at the resumed activity and clears it when an
         // activity is destroyed. It is registered only once per manager.
         if (!lifecycleCallbacksRegistered) activity.application.registerActivityLifecycleCallbacks(object :

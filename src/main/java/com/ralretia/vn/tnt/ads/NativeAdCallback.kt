@@ -16,7 +16,7 @@ class NativeAdCallback(private val viewGroup: ViewGroup,private val screenName:S
     }
 
     override fun onAdFailToLoad(messageError: String?) {
-        Log.i("dddddddddddddddddddddd", messageError.toString())
+        Log.i("NativeAdCallback", messageError.toString())
         // GONE rather than INVISIBLE, so the empty slot takes no layout space.
         viewGroup.visibility = View.GONE
     }

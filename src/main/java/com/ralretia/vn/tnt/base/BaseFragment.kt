@@ -95,11 +95,11 @@ abstract class BaseFragment<V : ViewDataBinding, N : BaseNavigation> : Fragment(
 
     override fun onPause() {
         super.onPause()
-        Log.d("HUIHIHIHIHIHIH", "onPause: ")
+        Log.d("BaseFragment", "onPause: ")
         // Visits of one second or less are not logged. For example, resumed at 0 ms and paused at
         // 800 ms logs nothing, while a pause at 2500 ms logs 2500.
         if (System.currentTimeMillis() - timeOpenScreen > 1000) {
-            Log.d("HUIHIHIHIHIHIH", "onPause: ${screenName()}")
+            Log.d("BaseFragment", "onPause: ${screenName()}")
             Tracking.logScreen(screenName(), System.currentTimeMillis() - timeOpenScreen)
         }
 

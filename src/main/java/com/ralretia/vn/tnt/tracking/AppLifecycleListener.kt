@@ -12,7 +12,7 @@ class AppLifecycleListener : DefaultLifecycleObserver {
      * Each stop of the observed owner sends one in_background event.
      */
     override fun onStop(owner: LifecycleOwner) {
-        Log.d("HUHIHIIIUIU", "onStop: ")
+        Log.d("AppLifecycleListener", "onStop: ")
         Tracking.logEvent("in_background")
     }
 }

@@ -134,10 +134,10 @@ object Tracking {
      * carries previous_screen and engagement_time.
      */
     fun logScreen(screenName: String?, timeUsedScreen: Long) {
-        Log.d("Naoo", "1: $screenName")
+        Log.d("Tracking", "1: $screenName")
         if (screenName != null) {
-            Log.d("Naoo", "2: $screenName")
-            Log.d("Naoo", "3: $lastNameScreen")
+            Log.d("Tracking", "2: $screenName")
+            Log.d("Tracking", "3: $lastNameScreen")
             logLine()
             val trackingName = EmojiParser.removeAllEmojis(screenName)
             Log.e(
@@ -150,8 +150,8 @@ object Tracking {
             // Updated even when no event fires, so setLastScreen always copies the latest screen
             // seen.
             currentNameScreen = screenName
-            Log.d("HUIHIHIHIHIHIH", "currentNameScreen: $screenName")
-            Log.d("HUIHIHIHIHIHIH", "lastNameScreen: $lastNameScreen")
+            Log.d("Tracking", "currentNameScreen: $screenName")
+            Log.d("Tracking", "lastNameScreen: $lastNameScreen")
             // lastNameScreen moves only in setLastScreen. Without that call, every logScreen with
             // a new name reports the same previous_screen.
             if (currentNameScreen != lastNameScreen) {

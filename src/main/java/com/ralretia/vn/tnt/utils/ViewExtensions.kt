@@ -803,11 +803,11 @@ fun ImageView.loadImage(path: String) {
  * "", which does not exist.
  */
 fun Context.setDefaultRingTone(uri: String, id: Int) {
-    Log.i("đâsdasasdasdasdasd", uri)
+    Log.i("setDefaultRingTone", uri)
     val uri1 = Uri.parse(uri)
 
     val realPath = getRealPathFromURI(uri1) ?: ""
-    Log.i("đâsdasasdasdasdasd", realPath)
+    Log.i("setDefaultRingTone", realPath)
     val source: File = File(realPath)
 
     if (!source.exists()) return

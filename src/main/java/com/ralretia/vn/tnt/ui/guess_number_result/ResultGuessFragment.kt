@@ -82,7 +82,7 @@ class ResultGuessFragment :
             }else{
                 AdsUtils.showAdsInterGeneral(screenName(), "open_screen_10", lifecycle = lifecycle) {
                     if (findNavController().currentDestination!!.id == R.id.resultGuessFragment) {
-                        Log.i("dsadasdasdasdasdasads", "vao")
+                        Log.i("ResultGuessFragment", "vao")
 
                         navigation.popBackStack()
                     }

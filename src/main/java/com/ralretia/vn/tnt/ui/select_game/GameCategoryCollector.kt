@@ -21,7 +21,7 @@ class GameCategoryCollector(val viewModel: SelectGameViewModel) :
             // coroutine.
             withContext(Dispatchers.Main){
                 viewModel.listGame.value = state.data
-                Log.d("HOIUIUOUOIUO", "getAllGameByIdCategory: ${state.data}")
+                Log.d("GameCategoryCollector", "getAllGameByIdCategory: ${state.data}")
             }
         }
     }
