@@ -16,29 +16,28 @@ object MMKVCache {
         listUpdate: List<T>, dataAll: List<T>
     ): MutableList<T> {
 
-        // Returns the update with itemEva's id and drops it from list1 so it is not appended
-        // twice; non-GameModel items never match.
-        fun getItemUpdate(list: List<T>, list1: MutableList<T>, itemEva: T): T {
+        // Returns the update with cachedItem's id and drops it from unmatchedUpdates so it is not
+        // appended twice; non-GameModel items never match.
+        fun getItemUpdate(list: List<T>, unmatchedUpdates: MutableList<T>, cachedItem: T): T {
             list.forEach {
-                if (it is GameModel && itemEva is GameModel && it.id == itemEva.id) {
-                    list1.remove(it)
+                if (it is GameModel && cachedItem is GameModel && it.id == cachedItem.id) {
+                    unmatchedUpdates.remove(it)
                     return it
                 }
             }
-            return itemEva
+            return cachedItem
         }
 
         // Cached order is kept and unmatched updates go last: cached [1, 2] with updates [2', 3]
         // gives [1, 2', 3].
-        val listCombin: MutableList<T> = mutableListOf()
-        val listA: MutableList<T> = mutableListOf()
-        listA.addAll(listUpdate)
-        dataAll.forEach { itemEva ->
-            val t = getItemUpdate(listUpdate, listA, itemEva)
-            listCombin.add(t)
+        val merged: MutableList<T> = mutableListOf()
+        val unmatchedUpdates: MutableList<T> = mutableListOf()
+        unmatchedUpdates.addAll(listUpdate)
+        dataAll.forEach { cachedItem ->
+            merged.add(getItemUpdate(listUpdate, unmatchedUpdates, cachedItem))
         }
-        listCombin.addAll(listA)
-        return listCombin
+        merged.addAll(unmatchedUpdates)
+        return merged
     }
 
     fun getCodeGameModel(): List<GameModel> {
@@ -105,24 +104,24 @@ object MMKVCache {
      * Locked so one setter's read, merge and write are not interleaved with another setter's.
      */
     @Synchronized
-    fun setListSoundModel(listCategory: List<SoundModel>) {
+    fun setListSoundModel(updates: List<SoundModel>) {
         // SoundModel items never match by id, so every update is appended to the cached list.
-        val listA = updateData(listCategory, getSoundModel())
+        val merged = updateData(updates, getSoundModel())
         val kv = MMKV.defaultMMKV()
-        kv.encodeListParcelable(KEY_CACHE_SOUND, listA)
+        kv.encodeListParcelable(KEY_CACHE_SOUND, merged)
     }
 
     @Synchronized
-    fun setListCodeGameModel(listCategory: List<GameModel>) {
-        val listA = updateData(listCategory, getCodeGameModel())
+    fun setListCodeGameModel(updates: List<GameModel>) {
+        val merged = updateData(updates, getCodeGameModel())
         val kv = MMKV.defaultMMKV()
-        kv.encodeListParcelable(KEY_CACHE_CODE_GAME, listA)
+        kv.encodeListParcelable(KEY_CACHE_CODE_GAME, merged)
     }
 
     @Synchronized
-    fun setListEmojiGameModel(listCategory: List<GameModel>) {
-        val listA = updateData(listCategory, getEmojiGameModel())
+    fun setListEmojiGameModel(updates: List<GameModel>) {
+        val merged = updateData(updates, getEmojiGameModel())
         val kv = MMKV.defaultMMKV()
-        kv.encodeListParcelable(KEY_CACHE_EMOJI_GAME, listA)
+        kv.encodeListParcelable(KEY_CACHE_EMOJI_GAME, merged)
     }
 }

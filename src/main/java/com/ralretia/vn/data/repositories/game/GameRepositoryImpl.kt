@@ -54,10 +54,10 @@ class GameRepositoryImpl @Inject constructor(
                     }
                 }
                 try {
-                    val fr = File(fileName)
-                    val path = fr.parentFile.absolutePath
+                    val zipFile = File(fileName)
+                    val path = zipFile.parentFile.absolutePath
                     // A null result from the unzip is reported as failure.
-                    val mm = UnzipUtil.rajDhaniSuperFastUnzip(fr.absolutePath, path) ?: run {
+                    val unzippedPath = UnzipUtil.unzip(zipFile.absolutePath, path) ?: run {
                         withContext(Dispatchers.Main) {
                             onDone(false, "")
                         }
@@ -66,13 +66,13 @@ class GameRepositoryImpl @Inject constructor(
 
                     // The zip is deleted only when the extracted path exists, so a failed
                     // extraction leaves it in place.
-                    if (File(mm).exists()) {
-                        fr.delete()
+                    if (File(unzippedPath).exists()) {
+                        zipFile.delete()
                         withContext(Dispatchers.Main) {
-                            onDone(true, mm)
+                            onDone(true, unzippedPath)
                         }
                     } else {
-                        fr.parentFile.deleteOnExit()
+                        zipFile.parentFile.deleteOnExit()
                         withContext(Dispatchers.Main) {
                             onDone(false, "")
                         }

@@ -13,7 +13,7 @@ object UnzipUtil {
      * Returns null when the file is no zip, holds no file, or an entry points outside the
      * destination. "__MACOSX" folders and dot files are skipped.
      */
-    fun rajDhaniSuperFastUnzip(inputZipFile: String, destinationDirectory: String): String? {
+    fun unzip(inputZipFile: String, destinationDirectory: String): String? {
         return try {
             val destDir = File(destinationDirectory).canonicalFile
             val topNames = mutableSetOf<String>()
