@@ -136,6 +136,13 @@ class HomeJobsTest {
         again.idle(1000)
         assertEquals("sound/sound_2.ogg", MMKVUtils.getSoundSelected()?.urlSound)
         assertTrue(players.size > restarted && players.last().isPlaying)
+        // A turn of the device rebuilds the activity: the system makes the open sheet anew.
+        again.click("id:btnMusic")
+        again.controller!!.recreate()
+        again.idle(1500)
+        again.clickInDialog(text = "Sound 3")
+        again.clickInDialog(R.id.ivDone)
+        assertEquals("sound/sound_3.ogg", MMKVUtils.getSoundSelected()?.urlSound)
     }
 
     @Test

@@ -17,15 +17,17 @@ import com.ralretia.vn.tnt.utils.MMKVUtils
 import com.ralretia.vn.tnt.utils.SoundUtils
 
 class BottomSheetChooseSound(
-    context: Context,
-    val onDismiss: () -> Unit
+    context: Context? = null,
+    val onDismiss: () -> Unit = {}
 ) : BottomSheetDialogFragment() {
 
     /**
      * Inflated from the constructor's context rather than the inflater passed to onCreateView,
-     * which just returns this root.
+     * which just returns this root. A sheet that the system makes anew (after a rotation or a
+     * restored process) has no constructor arguments: it inflates from its host and has no
+     * dismiss callback.
      */
-    private val binding = BottomSheetChooseSoundBinding.inflate(LayoutInflater.from(context))
+    private val binding by lazy { BottomSheetChooseSoundBinding.inflate(LayoutInflater.from(context ?: requireContext())) }
 
     /**
      * Lazy because requireContext() fails until the fragment is attached. The list is first read
